@@ -1,0 +1,191 @@
+package net.mcreator.worm_industries.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.worm_industries.WormIndustriesMod;
+import net.mcreator.worm_industries.procedures.BasicCanGoProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the basic bench. Layout, count labels and button indices here differ from
+ * BenchGUIGuiWindow, so edit each class on its own.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BasicBenchGUIGuiWindow extends ContainerScreen<BasicBenchGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	private static final HashMap guistate = BasicBenchGUIGui.guistate;
+
+	public BasicBenchGUIGuiWindow(BasicBenchGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 183 by 231 pixels. The centring below and the full-panel blit both read
+		// these two fields.
+		this.field_146999_f = 183;
+		this.field_147000_g = 231;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("worm_industries:textures/basic_bench_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: the first call draws under the panel, the super call draws the panel and
+		// slots, and the last call draws over both.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Reset the colour to opaque white and turn on blending for the textured quads; blending
+		// is turned off again at the end of this method.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centres the panel on screen. For example, a width of 427 gives (427 - 183) / 2 = 122.
+		int k = (field_230708_k_ - field_146999_f) / 2;
+		int l = (field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/comparator.png"));
+		// Ingredient icons sit in one column at x + 28. Their rows (30, 48, 66, 84, 102, 120)
+		// match the count labels drawn at x = 10.
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 120, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/diamond.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 48, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/furnace.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 102, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/iron_block.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 30, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/iron_ingot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 84, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/red_block.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 28, this.field_147009_r + 66, 0, 0, 16, 16, 16, 16);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/bench_addition.png"));
+		// The 87-pixel-wide side strip starts 87 pixels left of the panel, so its right edge meets
+		// the panel's left edge exactly.
+		this.func_238463_a_(ms, this.field_147003_i - 87, this.field_147009_r + 21, 0, 0, 87, 110, 87, 110);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/item_basic.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 80, this.field_147009_r + 24, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/item_bronze_bw.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 80, this.field_147009_r + 48, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/item_silver_bw.png"));
+		this.func_238463_a_(ms, this.field_147003_i - 80, this.field_147009_r + 72, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/btn_stop.png"));
+		// The stop image is always drawn. The go image below shares the same 61x26 rectangle and
+		// covers it only when the procedure returns true, so the stop image must come first.
+		this.func_238463_a_(ms, this.field_147003_i + 106, this.field_147009_r + 90, 0, 0, 61, 26, 61, 26);
+
+		// The procedure receives a map with the keys "world", "x", "y" and "z". It runs on every
+		// frame, so its result always reflects the current state.
+		if (BasicCanGoProcedure.executeProcedure(Stream
+				.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
+				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("worm_industries:textures/btn_go.png"));
+			this.func_238463_a_(ms, this.field_147003_i + 106, this.field_147009_r + 90, 0, 0, 61, 26, 61, 26);
+		}
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the GLFW escape key code. The key is consumed here and never reaches the super
+		// handler.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// The counts are fixed strings, not read from the container. A colour of -1 is 0xFFFFFFFF,
+		// which is opaque white.
+		this.field_230712_o_.func_238421_b_(ms, "24x", (float) 10, (float) 30, -1);
+		this.field_230712_o_.func_238421_b_(ms, "13x", (float) 10, (float) 48, -1);
+		this.field_230712_o_.func_238421_b_(ms, "3x", (float) 10, (float) 66, -1);
+		this.field_230712_o_.func_238421_b_(ms, "0x", (float) 10, (float) 84, -1);
+		this.field_230712_o_.func_238421_b_(ms, "1x", (float) 10, (float) 102, -1);
+		this.field_230712_o_.func_238421_b_(ms, "0x", (float) 10, (float) 120, -1);
+
+		// -16777165 is 0xFF000033, an opaque very dark blue.
+		this.field_230712_o_.func_238421_b_(ms, "Worm Industries Workbench", (float) 28, (float) 5, -16777165);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		// This turns off the setting that the init method turns on, so the two calls must stay
+		// paired.
+		minecraft.field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		// This runs again whenever the screen is rebuilt, for example on a resize, so button
+		// positions are recomputed from the current panel origin.
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i - 44, this.field_147009_r + 54, 40, 20, new StringTextComponent("Bronze"), e -> {
+			// Each button sends its index to the server and runs the same action locally. The
+			// index must match what BasicBenchGUIGui expects: 0 is Bronze, 1 is Silver, 2 is Basic
+			// and 3 is Craft.
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new BasicBenchGUIGui.ButtonPressedMessage(0, x, y, z));
+			BasicBenchGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 44, this.field_147009_r + 78, 40, 20, new StringTextComponent("Silver"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new BasicBenchGUIGui.ButtonPressedMessage(1, x, y, z));
+			BasicBenchGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 44, this.field_147009_r + 30, 40, 20, new StringTextComponent("Basic"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new BasicBenchGUIGui.ButtonPressedMessage(2, x, y, z));
+			BasicBenchGUIGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		// Craft is 55x20 at (+109, +93), inset by 3 pixels on each side within the 61x26 go/stop
+		// image at (+106, +90).
+		this.func_230480_a_(new Button(this.field_147003_i + 109, this.field_147009_r + 93, 55, 20, new StringTextComponent("Craft"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new BasicBenchGUIGui.ButtonPressedMessage(3, x, y, z));
+			BasicBenchGUIGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.worm_industries.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.worm_industries.init.WormIndustriesModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Reports whether the container item in the drill block's inventory is partly filled, with between
+ * 1 and 26 of its 27 slots occupied.
+ */
+public class ContainerYellow01v42Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean Insert = false;
+		double SlotBlock = 0;
+		double SlotItem = 0;
+		double SlotSUM = 0;
+		double SlotInventory = 0;
+		double Number = 0;
+		String drillstate = "";
+		String set_tag = "";
+		SlotSUM = 27;
+		drillstate = "off";
+		set_tag = "forge:drill_" + drillstate + "_blocks_";
+		// The tags are tried in the order 33, 55, 77; the first match sets the slot to 86, 129 or
+		// 185.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((set_tag + "33").toLowerCase(java.util.Locale.ENGLISH))))) {
+			// If no tag matches, SlotInventory stays 0 and slot 0 is read.
+			SlotInventory = 86;
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((set_tag + "55").toLowerCase(java.util.Locale.ENGLISH))))) {
+			SlotInventory = 129;
+		} else if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation((set_tag + "77").toLowerCase(java.util.Locale.ENGLISH))))) {
+			SlotInventory = 185;
+		}
+		// count the occupied slots of the container item held in the block's inventory
+		if (new Object() {
+			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+				// Starts as the empty stack, so a missing block entity or item handler reads as
+				// not a container.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity _ent = world.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+							.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack(world, new BlockPos(x, y, z), (int) SlotInventory).m_41720_() == WormIndustriesModItems.CONTAINER.get()) {
+			Number = 0;
+			SlotItem = 0;
+			// The loop checks 27 slots, so a container item with fewer slots is read past its end
+			// by its own handler.
+			for (int index0 = 0; index0 < (int) (SlotSUM); index0++) {
+				if (new Object() {
+					public ItemStack getItemStack(int sltid, ItemStack _isc) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+								.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack((int) (SlotItem), (new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+									.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack(world, new BlockPos(x, y, z), (int) SlotInventory))).m_41613_() != 0) {
+					// A slot counts as occupied whenever its stack size is non-zero.
+					Number = Number + 1;
+				}
+				SlotItem = SlotItem + 1;
+			}
+		}
+		// An empty container (0) and a full one (27) both give false, as does a non-container
+		// item, which leaves Number at 0.
+		if (Number > 0 && Number < 27) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

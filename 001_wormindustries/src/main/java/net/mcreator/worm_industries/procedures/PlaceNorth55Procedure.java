@@ -1,0 +1,125 @@
+package net.mcreator.worm_industries.procedures;
+
+import net.mcreator.worm_industries.init.WormIndustriesModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Validates a 5x5x7 space toward positive Z and a 3x6 floor under it, then places the drill and,
+ * outside creative mode, takes one drill item.
+ */
+public class PlaceNorth55Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double MyX = 0;
+		double MyY = 0;
+		double MyZ = 0;
+		double AirCount = 0;
+		double SolidCount = 0;
+		boolean Rails = false;
+		boolean Air = false;
+		boolean Solid = false;
+		boolean Place = false;
+		boolean Run = false;
+		Run = true;
+		if (Run) {
+			Air = false;
+			Solid = false;
+			Place = false;
+			AirCount = 0;
+			SolidCount = 0;
+			// Count free (air or plant) blocks in the space the drill will occupy
+			MyX = x - 2;
+			// X runs from x-2 to x+2, Y from y to y+4 and Z from z to z+6: 5*5*7 = 175 positions.
+			for (int index0 = 0; index0 < (int) (5); index0++) {
+				MyY = y;
+				for (int index1 = 0; index1 < (int) (5); index1++) {
+					MyZ = z;
+					for (int index2 = 0; index2 < (int) (7); index2++) {
+						if (world.m_8055_(new BlockPos((int) MyX, (int) MyY, (int) MyZ)).m_60767_() == Material.f_76296_
+								|| world.m_8055_(new BlockPos((int) MyX, (int) MyY, (int) MyZ)).m_60767_() == Material.f_76300_
+								|| world.m_8055_(new BlockPos((int) MyX, (int) MyY, (int) MyZ)).m_60767_() == Material.f_76302_) {
+							AirCount = AirCount + 1;
+						}
+						MyZ = MyZ + 1;
+					}
+					MyY = MyY + 1;
+				}
+				MyX = MyX + 1;
+			}
+			// Count solid blocks in the layer below the drill
+			MyY = y - 1;
+			MyX = x - 1;
+			// Floor layer at y-1 covers X from x-1 to x+1 and Z from z to z+5: 3*6 = 18 positions,
+			// one row shorter than the 7-deep space.
+			for (int index3 = 0; index3 < (int) (3); index3++) {
+				MyZ = z;
+				for (int index4 = 0; index4 < (int) (6); index4++) {
+					if (world.m_8055_(new BlockPos((int) MyX, (int) MyY, (int) MyZ)).m_60815_()) {
+						SolidCount = SolidCount + 1;
+					}
+					MyZ = MyZ + 1;
+				}
+				MyX = MyX + 1;
+			}
+		}
+		// All 175 positions must be free; any blocked cell refuses placement.
+		if (AirCount == 175) {
+			Air = true;
+		}
+		// All 18 floor blocks must be solid for placement.
+		if (SolidCount == 18) {
+			Solid = true;
+		}
+		if (Run) {
+			if (!Air && !Solid) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("Not enough space and no solid ground for placing."), (false));
+			}
+			if (!Air && Solid) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("Not enough space for placing."), (false));
+			}
+			if (Air && !Solid) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("No solid ground for placing"), (false));
+			}
+			if (Air && Solid) {
+				Place = true;
+			}
+		}
+		// Plants are removed first so the later block placement does not land on them.
+		if (Place) {
+			RemovePlantN55Procedure.execute(world, x, y, z);
+		}
+		if (Place) {
+			// The drill block is set 2 above the base, the middle of the 5-high space.
+			PlaceBlockNorth55Procedure.execute(world, x, y + 2, z);
+		}
+		if (Place) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Drill was placed towards South."), (false));
+			// The item is removed only when the player is not in creative mode.
+			if (new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity) == false && entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(WormIndustriesModItems.BRONZE_ITEM_DRILL_55).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.worm_industries.procedures;
+
+import java.util.Map;
+
+import net.mcreator.worm_industries.init.WormIndustriesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class ReplaceBlockBehind77Procedure {
+
+	/**
+	 * Clears slots 0 to 255 at the position and then replaces the block with DBM_77D. Same-named
+	 * state properties are carried over, and the block entity data is restored afterwards.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double Slot = 0;
+		double SlotPlus = 0;
+		double SlotFirst = 0;
+		double SlotSUM = 0;
+		SlotSUM = 256;
+		Slot = 0;
+		SlotPlus = 0;
+		// Up to 256 slots are cleared. Nothing is done for a missing block entity or a handler
+		// that is not modifiable.
+		for (int index0 = 0; index0 < (int) (SlotSUM); index0++) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));
+				if (_ent != null) {
+					final int _slotid = (int) (Slot + SlotPlus);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable)
+							_itemHandlerModifiable.setStackInSlot(_slotid, ItemStack.f_41583_);
+					});
+				}
+			}
+			SlotPlus = SlotPlus + 1;
+		}
+		{
+			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockState _bs = WormIndustriesModBlocks.DBM_77D.m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// Only properties whose name also exists on DBM_77D are copied. Values it rejects are
+			// dropped silently.
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null) {
+					try {
+						_bs = (BlockState) _bs.m_61124_(_propertyNew, entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			BlockEntity _be = world.m_7702_(_bp);
+			CompoundTag _bnbt = null;
+			if (_be != null) {
+				// The data is saved before invalidating the old block entity. Since the slots are
+				// already empty, no items are saved.
+				_bnbt = _be.m_6945_(new CompoundTag());
+				_be.m_7651_();
+			}
+			// Flag 3 notifies neighbours and clients.
+			world.m_7731_(_bp, _bs, 3);
+			if (_bnbt != null) {
+				// The block entity is looked up again after the replacement. A failed load keeps
+				// its default data.
+				_be = world.m_7702_(_bp);
+				if (_be != null) {
+					try {
+						_be.m_142466_(_bnbt);
+					} catch (Exception ignored) {
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,153 @@
+package net.mcreator.worm_industries.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.worm_industries.WormIndustriesModElements;
+import net.mcreator.worm_industries.item.BronzeItemDrill55Item;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one horizontal-facing block and its item; the block's shape and placement logic live
+ * in the nested CustomBlock.
+ */
+@WormIndustriesModElements.ModElement.Tag
+public class DBL55aBlock extends WormIndustriesModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; null until then, so only read it after the block
+	 * registry has run.
+	 */
+	@ObjectHolder("worm_industries:dbl_55a")
+	public static final Block block = null;
+
+	public DBL55aBlock(WormIndustriesModElements instance) {
+		super(instance, 917);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier dereferences block, so it must run after blocks are registered or
+		// getRegistryName fails on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200951_a(0).func_200948_a(5f, 6f));
+			// Default state faces NORTH; FACING must be registered in func_206840_a first, or
+			// setting it throws.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("dbl_55a");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+				default :
+					// The box runs from z -1 to 2, three blocks deep, so the hitbox reaches one
+					// block past each side of the placed position.
+					return VoxelShapes.func_197873_a(0, 0, -1, 0.75, 1, 2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					// Each facing reuses the NORTH box with the corners swapped and rotated;
+					// VoxelShapes.create sorts the min and max, so reversed pairs still give a
+					// valid box.
+					return VoxelShapes.func_197873_a(-1, 0, 1, 2, 1, 0.25).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_197873_a(2, 0, 0, -1, 1, 0.75).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH :
+					return VoxelShapes.func_197873_a(1, 0, 2, 0.25, 1, -1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 1;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces opposite to the player's horizontal look, so the front points back at whoever
+			// placed it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Middle-click gives the drill item rather than this block.
+			return new ItemStack(BronzeItemDrill55Item.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back only when the loot table gives nothing; the stack count is 0, so it
+			// amounts to an empty stack.
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package net.mcreator.worm_industries.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.worm_industries.WormIndustriesModElements;
+import net.mcreator.worm_industries.item.SilverItemDrill77Item;
+import net.mcreator.worm_industries.procedures.MBM77dCLICKProcedure;
+import net.mcreator.worm_industries.procedures.MBM77dTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item with the element list; 518 is the sort id passed to the base
+ * element.
+ */
+@WormIndustriesModElements.ModElement.Tag
+public class MBM77dBlock extends WormIndustriesModElements.ModElement {
+	/**
+	 * Filled in by the registry after registration, so it stays null until the block named
+	 * "mbm_77d" exists.
+	 */
+	@ObjectHolder("worm_industries:mbm_77d")
+	public static final Block block = null;
+	public MBM77dBlock(WormIndustriesModElements instance) {
+		super(instance, 518);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs later than the block supplier, because it reads block and its registry name, which
+		// are only set once the block has been registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * A horizontally facing machine block whose scheduled tick and right-click pass the position
+	 * and world to the MBM77d procedures.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Light value 0 here; the "on" variant uses 13, which is the only difference between
+			// the two classes.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_200951_a(0));
+
+			// The default state faces NORTH, so any state built without placement context uses the
+			// NORTH shape.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+
+			setRegistryName("mbm_77d");		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+		   return BlockRenderLayer.CUTOUT;
+	   }
+
+		@Override
+		public boolean func_220081_d(BlockState state,IBlockReader worldIn,BlockPos pos) {
+			return false;
+		}
+
+		@Override
+	   public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		   return true;
+	   }
+
+		/**
+		 * The box runs 0.19 past the block edge on the facing side. For example, NORTH gives z
+		 * from -0.19 to 1. Corners may be given max-first because the box is built from the two
+		 * corners either way.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Adds the state's random offset so the outline follows any offset applied when the
+			// block is drawn.
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch((Direction)state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0+0, 0+0, 0+-0.19, 1+0, 1+0, 1+0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(1+0.19, 0+0, 0+0, 0+0, 1+0, 1+0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH:
+				default:
+					return VoxelShapes.func_197873_a(1+0, 0+0, 1+0.19, 0+0, 1+0, 0+0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0+-0.19, 0+0, 1+0, 1+0, 1+0, 0+0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		/**
+		 * The delay between scheduled ticks, in ticks. Both scheduling calls use it, so changing
+		 * it changes how often the tick procedure runs.
+		 */
+		@Override
+		public int func_149738_a(IWorldReader worldIn) {
+			return 1;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces the opposite of the placer's horizontal look direction, so the front points
+			// back at the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Pick-block gives the drill item, not this block.
+			return new ItemStack(SilverItemDrill77Item.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win; the fallback is used only when the table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			// Starts the self-rescheduling tick chain. Without it the tick procedure never runs
+			// after placement.
+			world.func_205220_G_().func_205360_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
+			// Runs the tick procedure once per scheduled tick and then schedules the next one.
+			// Removing the reschedule stops the block after one run.
+			super.func_196267_b(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MBM77dTickProcedure.executeProcedure($_dependencies);
+			}
+			world.func_205220_G_().func_205360_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), this, func_149738_a(world));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The click procedure always runs and true is always returned, whatever the super
+			// result, hand or face.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Direction direction = hit.func_216354_b();
+			{
+				// The procedure reads its inputs by these exact keys, so renaming one breaks its
+				// lookup.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MBM77dCLICKProcedure.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}

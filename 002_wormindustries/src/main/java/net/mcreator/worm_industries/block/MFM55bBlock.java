@@ -1,0 +1,159 @@
+package net.mcreator.worm_industries.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.worm_industries.WormIndustriesModElements;
+import net.mcreator.worm_industries.item.BronzeItemDrill55Item;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one horizontally facing block and its item; the numeric argument passed to super is
+ * this element's sort key in the mod element list.
+ */
+@WormIndustriesModElements.ModElement.Tag
+public class MFM55bBlock extends WormIndustriesModElements.ModElement {
+	/**
+	 * Filled in by the registry after registration; stays null until then.
+	 */
+	@ObjectHolder("worm_industries:mfm_55b")
+	public static final Block block = null;
+	public MFM55bBlock(WormIndustriesModElements instance) {
+		super(instance, 931);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the block field, so it must run after the block is registered, or the item
+		// receives a null block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_200951_a(0));
+			// Default state faces NORTH; states without an explicit facing use the NORTH box.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("mfm_55b");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Non-solid for rendering, since the box extends outside its own cell.
+		 */
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Same three-wide boxes as the a variant. For example, EAST spans z from -1 to 2 and lists
+		 * x as 1 then 0. All branches are shifted by the state's offset.
+		 */
+		@Override
+		 public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+			 Vec3d offset = state.func_191059_e(worldIn, pos);
+			 switch((Direction)state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(-1.0D, 0.0D, 0.0D, 2.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.0D, 0.0D, 2.0D, 1.0D, 1.0D, -1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(1.0D, 0.0D, -1.0D, 0.0D, 1.0D, 2.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH:
+				// Any facing not listed, including SOUTH, falls through to this box.
+				default:
+					return VoxelShapes.func_197873_a(2.0D, 0.0D, 1.0D, -1.0D, 1.0D, 0.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			 }
+		 }
+
+		/**
+		 * Tick rate of 1, the shortest delay for any scheduled tick on this block.
+		 */
+		@Override
+	    public int func_149738_a(IWorldReader world) {
+	    	 return 1;
+	    }
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		}
+
+		@Override
+	    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+	        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	    }
+
+		/**
+		 * Faces opposite to the placer's look direction.
+		 */
+		@Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+		/**
+		 * Pick-block yields the drill item, not this block.
+		 */
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(BronzeItemDrill55Item.block, 1);
+		}
+
+		/**
+		 * Falls back to this block only when the loot table drops nothing; the fallback stack has
+		 * a count of 0.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 0));
+		}
+	}
+}

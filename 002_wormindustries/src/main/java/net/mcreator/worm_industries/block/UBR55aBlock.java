@@ -1,0 +1,158 @@
+package net.mcreator.worm_industries.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.worm_industries.WormIndustriesModElements;
+import net.mcreator.worm_industries.item.BronzeItemDrill55Item;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one horizontally facing block whose registry name must match the object holder id
+ * below.
+ */
+@WormIndustriesModElements.ModElement.Tag
+public class UBR55aBlock extends WormIndustriesModElements.ModElement {
+	/**
+	 * Declared null but filled in by Forge's object holder injection once the block with this id
+	 * is registered; reading it earlier yields null.
+	 */
+	@ObjectHolder("worm_industries:ubr_55a")
+	public static final Block block = null;
+	public UBR55aBlock(WormIndustriesModElements instance) {
+		super(instance, 923);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so the block is built only when the registry asks for it.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads the injected block field, so this supplier must run after block
+		// registration, or the block and its registry name are null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Shares the vanilla horizontal facing property, so rotation and mirroring below work on
+		 * the four horizontal directions only.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_200951_a(0));
+			// The default state faces north, which is also the shape used when no placement
+			// context changes it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("ubr_55a");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// Cutout rendering lets fully transparent texels of the model show what lies behind
+			// them.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// The box spans three blocks along the facing axis, from -1 to 2, and stays 0.75 high,
+			// so it reaches one block past the block space on both sides.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					// Keeps x between 0.25 and 1; the other cases swap axes and bounds to turn
+					// this footprint with the facing.
+					return VoxelShapes.func_197873_a(0.25, 0, -1, 1, 0.75, 2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_197873_a(-1, 0, 0.75, 2, 0.75, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_197873_a(2, 0, 0.25, -1, 0.75, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				default :
+					// South, and any other value, takes this case.
+					return VoxelShapes.func_197873_a(0.75, 0, 2, 0, 0.75, -1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader worldIn) {
+			// Returns a fixed value of 1 for every world.
+			return 1;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here, or the default state set in the constructor would
+			// name a property the state container lacks.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces the block opposite to the direction the context reports, so a north-facing
+			// placement yields a south-facing block.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Middle-click returns one of the drill item, not this block.
+			return new ItemStack(BronzeItemDrill55Item.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A nonempty loot table result wins; the fallback below is used only when the table
+			// drops nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

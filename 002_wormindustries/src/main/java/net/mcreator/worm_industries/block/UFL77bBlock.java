@@ -1,0 +1,200 @@
+package net.mcreator.worm_industries.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.worm_industries.WormIndustriesModElements;
+import net.mcreator.worm_industries.item.SilverItemDrill77Item;
+import net.mcreator.worm_industries.procedures.UFL77bTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the block "ufl_77b" and its item. The block re-arms a one-tick scheduled update, so
+ * while placed it runs UFL77bTickProcedure every tick.
+ */
+@WormIndustriesModElements.ModElement.Tag
+public class UFL77bBlock extends WormIndustriesModElements.ModElement {
+	/**
+	 * Filled in by Forge once registry events run, so it is null while the class loads and stays
+	 * null until then.
+	 */
+	@ObjectHolder("worm_industries:ufl_77b")
+	public static final Block block = null;
+
+	public UFL77bBlock(WormIndustriesModElements instance) {
+		// 637 is this element's sort id among the mod's elements. Keep it distinct from the ids of
+		// the other blocks.
+		super(instance, 637);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when it runs, so it must run after the block is registered and
+		// the holder is filled. Otherwise getRegistryName is called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * This is the vanilla horizontal facing property, so only the four horizontal directions
+		 * are valid. The shape switch depends on that.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_200951_a(0));
+			// The default state faces NORTH. Placement overrides this with the direction opposite
+			// the player's view.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("ufl_77b");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returning false keeps the block from counting as a full opaque cube, which fits its
+			// partial, cutout-rendered model.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Vanilla gives this block no random offset, so the offset is normally zero. Applying
+			// it keeps the shape in line with the model if one is added later.
+			Vec3d offset = state.func_191059_e(world, pos);
+			// The box reaches one block past each end along its long axis, from -1 to 2. For
+			// example, NORTH spans z from -1 to 2 and x from 0 to 0.75, and every facing is 0.75
+			// high. The other cases pass reversed corners, which the box factory sorts by min and
+			// max, so each is the NORTH box turned.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0.0D, 0.0D, -1, 0.75D, 0.75D, 2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_197873_a(-1, 0D, 1, 2D, 0.75D, 0.25D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_197873_a(2, 0D, 0D, -1, 0.75D, 0.75D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case SOUTH:
+			default:
+				return VoxelShapes.func_197873_a(1, 0D, 2D, 0.25D, 0.75D, -1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			// The delay in ticks, used both on placement and when the update re-arms. A value of 1
+			// means the procedure runs every game tick at this position.
+			return 1;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces back toward the player who places it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Middle-click gives one drill item rather than this block's own item.
+			return new ItemStack(SilverItemDrill77Item.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back only when the loot table yields nothing. The fallback stack has count 0,
+			// which Minecraft treats as empty, so in practice nothing drops.
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+
+		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Starts the tick loop on placement. Without this call the scheduled tick method would
+			// never run.
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_196267_b(BlockState blockstate, World world, BlockPos pos, Random random) {
+			super.func_196267_b(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// The procedure reads these exact keys. Renaming a key or leaving one out breaks
+				// the lookup there.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				UFL77bTickProcedure.executeProcedure($_dependencies);
+			}
+			// Re-arms the tick after the procedure has run, which keeps the loop going until the
+			// block is removed or replaced.
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+		}
+	}
+}
