@@ -131,7 +131,7 @@ public class DblockBack55Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DblockBackUpdate55Procedure.executeProcedure($_dependencies);
+				DblockBackUpdate55Procedure.execute(world, x, y, z);
 			}
 			// Rescheduling comes after the procedure, so a procedure that removes this block still
 			// leaves a pending tick against this position.

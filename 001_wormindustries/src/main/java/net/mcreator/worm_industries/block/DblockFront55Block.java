@@ -121,7 +121,7 @@ public class DblockFront55Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DblockFrontUpdate55Procedure.executeProcedure($_dependencies);
+				DblockFrontUpdate55Procedure.execute(world, x, y, z);
 			}
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}

@@ -39,14 +39,14 @@ public class WormIndustriesModItems {
 	 * registry id. Renaming it after worlds are saved changes the id, and stacks saved under the
 	 * old id no longer resolve.
 	 */
-	public static final RegistryObject<Item> CONTAINER = REGISTRY.register("container", () -> new ContainerItem());
+	public static final RegistryObject<Item> CONTAINER = REGISTRY.register("container", () -> new ContainerItem.CustomItem());
 	/**
 	 * Only these few block items get a creative tab. The ones built with a null tab are still
 	 * registered and obtainable by id, but they are not listed in any tab.
 	 */
 	public static final RegistryObject<Item> WORM_BENCH = block(WormIndustriesModBlocks.WORM_BENCH, WormIndustriesModTabs.TAB_WORM_BORING);
-	public static final RegistryObject<Item> BASIC_FILTER_EMPTY = REGISTRY.register("basic_filter_empty", () -> new BasicFilterEmptyItem());
-	public static final RegistryObject<Item> UNLOCKED_FILTER_ADV = REGISTRY.register("unlocked_filter_adv", () -> new UnlockedFilterADVItem());
+	public static final RegistryObject<Item> BASIC_FILTER_EMPTY = REGISTRY.register("basic_filter_empty", () -> new BasicFilterEmptyItem.CustomItem());
+	public static final RegistryObject<Item> UNLOCKED_FILTER_ADV = REGISTRY.register("unlocked_filter_adv", () -> new UnlockedFilterADVItem.CustomItem());
 	public static final RegistryObject<Item> FILTER_BENCH = block(WormIndustriesModBlocks.FILTER_BENCH, WormIndustriesModTabs.TAB_WORM_BORING);
 	public static final RegistryObject<Item> EXTRACTOR_UP = block(WormIndustriesModBlocks.EXTRACTOR_UP, WormIndustriesModTabs.TAB_WORM_BORING);
 	/**
@@ -54,17 +54,17 @@ public class WormIndustriesModItems {
 	 * registry. Registry names must be unique within the register; registering the same name twice
 	 * fails at registration time.
 	 */
-	public static final RegistryObject<Item> ITEM_DRILL = REGISTRY.register("item_drill", () -> new ItemDrillItem());
-	public static final RegistryObject<Item> BRONZE_ITEM_DRILL_55 = REGISTRY.register("bronze_item_drill_55", () -> new BronzeItemDrill55Item());
-	public static final RegistryObject<Item> SILVER_ITEM_DRILL_77 = REGISTRY.register("silver_item_drill_77", () -> new SilverItemDrill77Item());
-	public static final RegistryObject<Item> ITEM_HEAD = REGISTRY.register("item_head", () -> new ItemHeadItem());
-	public static final RegistryObject<Item> BRONZE_HEAD_55 = REGISTRY.register("bronze_head_55", () -> new BronzeHead55Item());
-	public static final RegistryObject<Item> ITEM_BODY_PART = REGISTRY.register("item_body_part", () -> new ItemBodyPartItem());
-	public static final RegistryObject<Item> BRONZE_PART_55 = REGISTRY.register("bronze_part_55", () -> new BronzePart55Item());
-	public static final RegistryObject<Item> ITEM_CONTROL = REGISTRY.register("item_control", () -> new ItemControlItem());
-	public static final RegistryObject<Item> BRONZE_CONTROL_55 = REGISTRY.register("bronze_control_55", () -> new BronzeControl55Item());
-	public static final RegistryObject<Item> ITEM_BODY = REGISTRY.register("item_body", () -> new ItemBodyItem());
-	public static final RegistryObject<Item> BRONZE_BODY_55 = REGISTRY.register("bronze_body_55", () -> new BronzeBody55Item());
+	public static final RegistryObject<Item> ITEM_DRILL = REGISTRY.register("item_drill", () -> new ItemDrillItem.CustomItem());
+	public static final RegistryObject<Item> BRONZE_ITEM_DRILL_55 = REGISTRY.register("bronze_item_drill_55", () -> new BronzeItemDrill55Item.CustomItem());
+	public static final RegistryObject<Item> SILVER_ITEM_DRILL_77 = REGISTRY.register("silver_item_drill_77", () -> new SilverItemDrill77Item.CustomItem());
+	public static final RegistryObject<Item> ITEM_HEAD = REGISTRY.register("item_head", () -> new ItemHeadItem.CustomItem());
+	public static final RegistryObject<Item> BRONZE_HEAD_55 = REGISTRY.register("bronze_head_55", () -> new BronzeHead55Item.CustomItem());
+	public static final RegistryObject<Item> ITEM_BODY_PART = REGISTRY.register("item_body_part", () -> new ItemBodyPartItem.CustomItem());
+	public static final RegistryObject<Item> BRONZE_PART_55 = REGISTRY.register("bronze_part_55", () -> new BronzePart55Item.CustomItem());
+	public static final RegistryObject<Item> ITEM_CONTROL = REGISTRY.register("item_control", () -> new ItemControlItem.CustomItem());
+	public static final RegistryObject<Item> BRONZE_CONTROL_55 = REGISTRY.register("bronze_control_55", () -> new BronzeControl55Item.CustomItem());
+	public static final RegistryObject<Item> ITEM_BODY = REGISTRY.register("item_body", () -> new ItemBodyItem.CustomItem());
+	public static final RegistryObject<Item> BRONZE_BODY_55 = REGISTRY.register("bronze_body_55", () -> new BronzeBody55Item.CustomItem());
 	/**
 	 * From here on the block items are built with a null tab, which keeps them out of the creative
 	 * menu. They still exist as items, so give commands and block picking can still produce them.
@@ -125,7 +125,7 @@ public class WormIndustriesModItems {
 	 * This plain item is placed among the block items. The position only changes the order in
 	 * which suppliers are registered; lookup always goes by name, never by position.
 	 */
-	public static final RegistryObject<Item> GOLD_ITEM_DRILL_99 = REGISTRY.register("gold_item_drill_99", () -> new GoldItemDrill99Item());
+	public static final RegistryObject<Item> GOLD_ITEM_DRILL_99 = REGISTRY.register("gold_item_drill_99", () -> new GoldItemDrill99Item.CustomItem());
 	public static final RegistryObject<Item> DBM_77A = block(WormIndustriesModBlocks.DBM_77A, null);
 	public static final RegistryObject<Item> DBM_77B = block(WormIndustriesModBlocks.DBM_77B, null);
 	public static final RegistryObject<Item> DBM_77C = block(WormIndustriesModBlocks.DBM_77C, null);
@@ -419,8 +419,8 @@ public class WormIndustriesModItems {
 	 * These two filter items are declared late in the class. That works because every lookup goes
 	 * through the RegistryObject, which does not depend on field order.
 	 */
-	public static final RegistryObject<Item> LOCKED_FILTER_ADV = REGISTRY.register("locked_filter_adv", () -> new LockedFilterADVItem());
-	public static final RegistryObject<Item> BASIC_FILTER_FULL = REGISTRY.register("basic_filter_full", () -> new BasicFilterFullItem());
+	public static final RegistryObject<Item> LOCKED_FILTER_ADV = REGISTRY.register("locked_filter_adv", () -> new LockedFilterADVItem.CustomItem());
+	public static final RegistryObject<Item> BASIC_FILTER_FULL = REGISTRY.register("basic_filter_full", () -> new BasicFilterFullItem.CustomItem());
 	public static final RegistryObject<Item> DESTROY_BLOCK_FRONT_55 = block(WormIndustriesModBlocks.DESTROY_BLOCK_FRONT_55, null);
 	public static final RegistryObject<Item> DESTROY_BLOCK_BACK_55 = block(WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55, null);
 	/**

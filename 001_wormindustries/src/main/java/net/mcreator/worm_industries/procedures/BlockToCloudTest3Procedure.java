@@ -27,6 +27,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class BlockToCloudTest3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -2746,5 +2748,440 @@ public class BlockToCloudTest3Procedure {
 				Y = Y - 1;
 			}
 		}
+	}
+
+	private static void _lambda$execute$173(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$172(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$171(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$170(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$169(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$168(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$167(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$166(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$165(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$164(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$163(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$162(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$161(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$160(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$159(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$158(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$157(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$156(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$155(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$154(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$153(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$152(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$151(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$150(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$149(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$148(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$147(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$146(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$145(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$144(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$143(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$142(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$141(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$140(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$139(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$138(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$137(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$136(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$135(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$134(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$133(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$132(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$131(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$130(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$129(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$128(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$127(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$126(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$125(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$124(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$123(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$122(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$121(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$120(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$119(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$118(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$117(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$116(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$115(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$114(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$113(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$112(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$111(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$110(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$109(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$108(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$107(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$106(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$105(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$104(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$103(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$102(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$101(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$100(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$99(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$98(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$97(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$96(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$95(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$94(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$93(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$92(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$91(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$90(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$89(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$88(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$87(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
 	}
 }

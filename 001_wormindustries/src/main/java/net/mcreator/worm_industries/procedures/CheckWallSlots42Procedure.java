@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.worm_industries.WormIndustriesModElements;
-import net.mcreator.worm_industries.WormIndustriesModVariables;
+import net.mcreator.worm_industries.network.WormIndustriesModVariables;
 import net.minecraft.block.BlockState;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tileentity.TileEntity;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.worm_industries.WormIndustriesModElements;
-import net.mcreator.worm_industries.WormIndustriesModVariables;
+import net.mcreator.worm_industries.network.WormIndustriesModVariables;
 import net.mcreator.worm_industries.block.DrillBackOn33Block;
 import net.mcreator.worm_industries.block.DrillBackOnBlock;
 import net.mcreator.worm_industries.block.MBM55eBlock;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.worm_industries.WormIndustriesModElements;
-import net.mcreator.worm_industries.WormIndustriesModVariables;
+import net.mcreator.worm_industries.network.WormIndustriesModVariables;
 import net.mcreator.worm_industries.block.DrillBackOn33Block;
 import net.mcreator.worm_industries.block.DrillBackOnBlock;
 import net.mcreator.worm_industries.block.MBM55eONBlock;
@@ -38,6 +38,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Mod element that digs one square face of blocks in front of a drill block. Each dug block
@@ -3173,6 +3175,884 @@ public class DrillBlockAll42Procedure extends WormIndustriesModElements.ModEleme
 			System.out.println(drill + "" + " executed: ");
 			System.out.println("DrillBlockAll42 (itself)");
 			System.out.println("----------------------------------------------------------------------------------------------------");
+		}
+	}
+
+/**
+ * Holds a run of slot-writing helpers, setSlotItem121 down to setSlotItem61. All of them have the
+ * same body, so a change to the write rule has to be made in every one of them to keep them in
+ * step. The number in each helper's name has no link to the slot it writes. The target slot is
+ * always the _sltid argument.
+ */
+	/**
+	 * Writes _setstack into slot _sltid of the given handler. The write only happens when the
+	 * handler also implements IItemHandlerModifiable. For any other handler the call does nothing
+	 * and reports nothing, so a caller cannot tell a skipped write from a completed one. The
+	 * method neither returns a value nor checks anything afterwards. There is no bounds check on
+	 * _sltid here. Whether an index below zero or past the handler's slot count is ignored or
+	 * throws is up to the handler's own setStackInSlot.
+	 */
+	private static void _lambda$executeProcedure$121(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// A null capability fails this instanceof test, so a null handler ends up as the same
+		// silent no-op rather than a NullPointerException. Removing this guard and casting
+		// directly would throw a ClassCastException for handlers that only expose IItemHandler. It
+		// would throw a NullPointerException when no handler is present. setStackInSlot replaces
+		// whatever the slot held instead of merging, and it does not go through insertItem. Any
+		// stack size or item limits therefore depend on the handler, not on this code.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. A non-modifiable or null handler leaves the slot
+	 * untouched.
+	 */
+	private static void _lambda$executeProcedure$120(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. The slot comes only from _sltid, not from the name.
+	 */
+	private static void _lambda$executeProcedure$119(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$118(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$117(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$116(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$115(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$114(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$113(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. Range checking of _sltid is left to the handler.
+	 */
+	private static void _lambda$executeProcedure$112(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$111(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$110(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$109(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$108(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$107(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$106(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$105(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$104(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$103(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. A handler that is not IItemHandlerModifiable makes
+	 * this a no-op.
+	 */
+	private static void _lambda$executeProcedure$102(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$101(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$100(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$99(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$98(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$97(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$96(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$95(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$94(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$93(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$92(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. Nothing is returned, so failure to write is
+	 * invisible to the caller.
+	 */
+	private static void _lambda$executeProcedure$91(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$90(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$89(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$88(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$87(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$84(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$82(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$81(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. Null capability is tolerated by the instanceof test.
+	 */
+	private static void _lambda$executeProcedure$80(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$76(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$74(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$73(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$72(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same guard and write as setSlotItem121. The existing slot contents are replaced, not merged.
+	 */
+	private static void _lambda$executeProcedure$69(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$67(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$65(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$64(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Lowest-numbered helper in the run. Like the others, it writes only through
+	 * IItemHandlerModifiable and silently skips any other handler or a null one.
+	 */
+	private static void _lambda$executeProcedure$61(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+/**
+ * Holds a group of private helpers that each set one stack in a slot of an item handler,
+ * when the handler can be modified.
+ */
+	/**
+	 * The number in the method name does not choose the slot; only slotId does. Every helper here
+	 * writes to whichever slot it is given, and all of them behave the same way.
+	 */
+	private static void _lambda$executeProcedure$60(int slotId, ItemStack stack,IItemHandler capability) {
+		// A null capability fails this instanceof test as well, so a missing handler leads to no
+		// write and no exception. The caller cannot tell this apart from a successful write.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	/**
+	 * slotId is passed through without a range check. Keeping it within 0 to getSlots() - 1 of
+	 * this particular handler is the caller's job.
+	 */
+	private static void _lambda$executeProcedure$59(int slotId, ItemStack stack,IItemHandler capability) {
+		// A handler that only implements IItemHandler has no setter, so the write is skipped
+		// silently. Nothing is returned, so the caller gets no sign that the slot kept its old
+		// stack.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	/**
+	 * Passing ItemStack.EMPTY empties the slot through this same path. Clearing a slot therefore
+	 * needs no separate helper.
+	 */
+	private static void _lambda$executeProcedure$58(int slotId, ItemStack stack,IItemHandler capability) {
+		// setStackInSlot replaces the slot's contents instead of merging into them, unlike
+		// insertItem. An existing stack of the same item is overwritten, not topped up, and no
+		// remainder comes back.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$57(int slotId, ItemStack stack,IItemHandler capability) {
+		// The stack's count is not compared here against the slot limit or the item's maximum
+		// stack size. Any count the caller builds goes straight to the handler.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	/**
+	 * The write happens at once on the handler passed in. When several slots change together, each
+	 * call is its own step, and nothing here makes the group succeed or fail as one.
+	 */
+	private static void _lambda$executeProcedure$56(int slotId, ItemStack stack,IItemHandler capability) {
+		// The stack already in the slot is neither returned nor dropped. Whatever it held is lost
+		// unless the caller read it before this call.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$55(int slotId, ItemStack stack,IItemHandler capability) {
+		// The type test runs on every call instead of being cached. The same slot index can reach
+		// different handlers across calls, and each handler is checked on its own.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$54(int slotId, ItemStack stack,IItemHandler capability) {
+		// Only the given handler is touched. Saving or syncing the changed inventory is left to
+		// whatever owns that handler.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$53(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$52(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$51(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$50(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$49(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$48(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$47(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$46(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$45(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$44(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$43(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$42(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$41(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$40(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$39(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$38(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$37(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$36(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$35(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$34(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$33(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$32(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$31(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$30(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$29(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$28(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$27(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$26(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$25(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$24(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$23(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$22(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$21(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$20(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$19(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$18(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$17(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$16(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$15(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$14(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$13(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$12(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$11(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$10(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$9(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$8(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$7(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$6(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$5(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$4(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$3(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$2(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$1(int slotId, ItemStack stack,IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+		}
+	}
+
+
+	private static void _lambda$executeProcedure$0(int slotId, ItemStack stack,IItemHandler capability) {
+		// Like the other helpers here, this method is private and static and keeps no state. Calls
+		// with the same arguments always take the same branch for a given handler type.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
 		}
 	}
 }

@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 // Drill procedure: works through the blocks in front of a drill, moves their drops into the
 // drill's inventory (or drops them in the world) and applies the filter item's rules.
@@ -3211,5 +3212,939 @@ public class DrillBlocksNS42Procedure {
 				}
 			}
 		}
+	}
+
+/**
+ * Each method writes one slot of an item handler. _lambda$execute$122 to _lambda$execute$175 and
+ * _lambda$execute$180 to _lambda$execute$183 store a stack passed in by the caller.
+ * _lambda$execute$176 to _lambda$execute$179 store ItemStack.f_41583_ instead. Every method
+ * repeats the same instanceof guard, so a change to how writes are gated must be made in each of
+ * them.
+ */
+	/**
+	 * Puts _setstack into slot _slotid when the handler accepts direct writes. There is no range
+	 * check on _slotid here, so a slot the handler does not have is dealt with, or rejected, by
+	 * the handler itself. _setstack is passed on exactly as given.
+	 */
+	private static void _lambda$execute$183(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		// A handler that is only an IItemHandler fails this test, and so does a null capability.
+		// In both cases the method returns without writing anything and without signalling it, so
+		// a caller cannot tell a skipped write from a done one. The insert and extract calls of
+		// IItemHandler are not used here. Any slot limit or item check applies only if this
+		// handler's own setStackInSlot makes it.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$182(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$181(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$180(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same guard and the same unchecked slot index as the stack writers. The only difference is
+	 * that this method takes no stack argument and always writes ItemStack.f_41583_.
+	 */
+	private static void _lambda$execute$179(int _slotid, IItemHandler capability) {
+		// Whatever was in the slot is replaced outright by ItemStack.f_41583_, not shrunk or
+		// extracted. The previous stack is not handed back, because setStackInSlot returns
+		// nothing. Read the slot first if its old contents are still needed.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$178(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$177(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	private static void _lambda$execute$176(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	/**
+	 * From here down to _lambda$execute$122 every method is the same stack write and they differ
+	 * only in name. The argument order is always slot, stack, handler.
+	 */
+	private static void _lambda$execute$175(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$174(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$173(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$172(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$171(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$170(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$169(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$168(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$167(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$166(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$165(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$164(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$163(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$162(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$161(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$160(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$159(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$158(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$157(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$156(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$155(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$154(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$153(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$152(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$151(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$150(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$149(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$148(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$147(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$146(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$145(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$144(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$143(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$142(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$141(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$140(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$139(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$138(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$137(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$136(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$135(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$134(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$133(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$132(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$131(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$130(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$129(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$128(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$127(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$126(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$125(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$124(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$123(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$122(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+/**
+ * Holds private helpers setSlotStack61 through setSlotStack121, which all share one body: they
+ * write a stack into a slot only when the handler accepts direct writes. The number in a helper's
+ * name does not limit which slot it writes; only slotId decides that. For example,
+ * setSlotStack100(3, s, h) writes slot 3.
+ */
+	/**
+	 * Replaces the slot's contents outright with the given stack. insertItem would merge into the
+	 * slot and return the leftover, but this discards whatever the slot held before. Nothing here
+	 * checks that slotId is between 0 and getSlots() - 1, so any range check is left to the
+	 * handler. To empty a slot, pass ItemStack.EMPTY rather than null.
+	 */
+	private static void _lambda$execute$121(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		// Plain IItemHandler only offers insert and extract; setStackInSlot exists only on
+		// IItemHandlerModifiable, and this test is what makes the cast below valid. A null handler
+		// or a read-only one fails the test, so the write is skipped without an exception. Nothing
+		// is returned either, so the caller cannot tell whether the slot changed and must read it
+		// back if that matters.
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+/**
+ * Behaves exactly like setSlotStack121, including the silent skip for null or non-modifiable
+ * handlers. The same holds for every helper below it.
+ */
+private static void _lambda$execute$120(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$119(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$118(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$117(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$116(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$115(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$114(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$113(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$112(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$111(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$110(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$109(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$108(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$107(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$106(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$105(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$104(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$103(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$102(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$101(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$100(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$99(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$98(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$97(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$96(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$95(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$94(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$93(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$92(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$91(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$90(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$89(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$88(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$87(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$86(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$85(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$84(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$83(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$82(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$81(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$80(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$79(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$78(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$77(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$76(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$75(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$74(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$73(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$72(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$71(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$70(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$69(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$68(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$67(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$66(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$65(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$64(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$63(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$62(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+private static void _lambda$execute$61(int slotId, ItemStack stack, IItemHandler iItemHandler) {
+		if (iItemHandler instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) iItemHandler).setStackInSlot(slotId, stack);
+	}
+
+// Private static helpers that write an item stack into a given slot of an item handler,
+// when that handler is modifiable.
+	/**
+	 * Puts setStack into slotId, replacing whatever the slot held. The old contents are not
+	 * returned, merged or dropped anywhere, so anything already in the slot is simply overwritten.
+	 * No copy of setStack is made here, so later changes a caller makes to that same stack may
+	 * show up in the slot, depending on how the handler stores it.
+	 */
+	private static void _lambda$execute$60(int slotId, ItemStack setStack, IItemHandler capability) {
+		// A plain IItemHandler only offers insert and extract, so a handler that is not modifiable
+		// is skipped and the call silently does nothing. A null capability also fails the
+		// instanceof test, so null is a no-op rather than an exception. slotId is not
+		// range-checked here, and what happens for a slot outside 0 to getSlots() - 1 is left to
+		// the handler.
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	/**
+	 * Behaves exactly like _lambda$execute$60, as does every helper below it. They share no code,
+	 * so any change in behaviour must be copied into each one or they will start to differ.
+	 */
+	private static void _lambda$execute$59(int slotId, ItemStack setStack, IItemHandler capability) {
+		// Unlike insertItem, this path has no simulate step and returns no remainder, so the
+		// caller cannot learn whether the stack fitted. Passing ItemStack.EMPTY leaves the slot
+		// empty.
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$58(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$57(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$56(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$55(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$54(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$53(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$52(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$51(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$50(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$49(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$48(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$47(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$46(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$45(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$44(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$43(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$42(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$41(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$40(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$39(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$38(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$37(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$36(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$35(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$34(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$33(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$32(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$31(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$30(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$29(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$28(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$27(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$26(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$25(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$24(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$23(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$22(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$21(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$20(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$19(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$18(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$17(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$16(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$15(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$14(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$13(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$12(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$11(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$10(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$9(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$8(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$7(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$6(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$5(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$4(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$3(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$2(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	private static void _lambda$execute$1(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
+	}
+
+	/**
+	 * The last of the identical helpers. Like the others it returns void, so a caller cannot tell
+	 * a completed write from one skipped because the handler was not modifiable. If a caller needs
+	 * that outcome, it has to check the handler type itself before calling.
+	 */
+	private static void _lambda$execute$0(int slotId, ItemStack setStack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable sh)
+			sh.setStackInSlot(slotId, setStack);
 	}
 }

@@ -29,6 +29,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Runs one full pass of a drill. It picks the machine size from the block at (x, y, z), mines a
@@ -2736,5 +2738,1102 @@ public class DrillBlocksWE42Procedure {
 				Y = Y - 1;
 			}
 		}
+	}
+
+/**
+ * Helper methods that write an item stack, or clear it, into a slot of an item handler.
+ */
+	/**
+	 * Replaces whatever stack is in slot _slotid of the handler with _setstack. The old stack is
+	 * not returned, so a caller that still needs it must read it first. There is no return value,
+	 * so the caller cannot tell whether the write happened. The method holds no state, so calls in
+	 * any order act only on the handler passed in.
+	 */
+	private static void _lambda$execute$183(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		// Only handlers that implement IItemHandlerModifiable accept a direct write. Any other
+		// handler, and a null capability (instanceof is false for null), leaves the call as a
+		// silent no-op. This skip is not reported, so the surrounding logic should not assume the
+		// slot changed.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body as setSlotStack183.
+	 */
+	private static void _lambda$execute$182(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body as setSlotStack183.
+	 */
+	private static void _lambda$execute$181(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body as setSlotStack183.
+	 */
+	private static void _lambda$execute$180(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Clears slot _slotid by writing ItemStack.f_41583_ over it, with the same rules as the
+	 * setSlotStack methods. Whatever was in the slot is discarded and not returned.
+	 */
+	private static void _lambda$execute$179(int _slotid, IItemHandler capability) {
+		// A handler that is not IItemHandlerModifiable, or a null one, keeps its contents
+		// untouched, so a "cleared" slot may still hold items afterwards.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	/**
+	 * Same body as clearSlot179. The number in the name does not change what is written.
+	 */
+	private static void _lambda$execute$178(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	/**
+	 * Same body as clearSlot179.
+	 */
+	private static void _lambda$execute$177(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	/**
+	 * Same body as clearSlot179.
+	 */
+	private static void _lambda$execute$176(int _slotid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+	}
+
+	/**
+	 * setSlotStack175 down to setSlotStack122 repeat setSlotStack183 line for line. The trailing
+	 * number has no effect on behaviour, so a change to the write rule has to be made in every one
+	 * of them to keep them consistent.
+	 */
+	private static void _lambda$execute$175(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$174(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$173(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$172(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$171(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$170(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$169(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$168(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$167(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$166(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$165(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$164(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$163(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$162(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$161(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$160(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$159(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$158(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$157(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$156(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$155(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$154(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$153(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$152(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$151(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$150(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$149(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$148(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$147(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$146(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$145(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$144(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$143(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$142(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$141(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$140(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$139(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$138(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$137(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$136(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$135(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$134(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$133(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$132(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$131(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$130(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$129(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$128(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$127(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$126(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$125(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$124(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$123(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$122(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+	}
+
+/**
+ * Holds a run of private static slot setters that are identical in body and differ only in their
+ * numeric suffix. Each behaves the same whatever its number. All of them keep the same rule: write
+ * only through IItemHandlerModifiable, and do nothing otherwise.
+ */
+	/**
+	 * Writes stack straight into slot slotid of capability, but only when that handler allows
+	 * direct slot assignment. It returns nothing, so the caller cannot tell a completed write from
+	 * a skipped one.
+	 */
+	private static void _lambda$execute$121(int slotid, ItemStack stack, IItemHandler capability) {
+		// The pattern match is false for a null capability as well as for a handler that is not
+		// IItemHandlerModifiable. Both cases fall through as a silent no-op, with no exception and
+		// no return value. A caller that needs the slot to change has to read it back to learn
+		// whether the write happened.
+		if (capability instanceof IItemHandlerModifiable slots) {
+			// This replaces whatever the slot holds with the given stack rather than merging
+			// counts. Nothing here checks the slot's limit or whether the item is accepted, and
+			// slotid is not range-checked. What happens for an index outside the handler's slots
+			// is left to the handler's own setStackInSlot.
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	/**
+	 * Same body as setSlotStack121. A change to the guard or to the write has to be repeated in
+	 * every setter of this run to keep them behaving alike.
+	 */
+	private static void _lambda$execute$120(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$119(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$118(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$117(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$116(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$115(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$114(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$113(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$112(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	/**
+	 * Same contract as the other setters: a null or non-modifiable capability leaves the inventory
+	 * untouched.
+	 */
+	private static void _lambda$execute$111(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$110(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$109(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$108(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$107(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$106(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$105(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$104(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$103(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$102(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$101(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	/**
+	 * Passing ItemStack.EMPTY here clears the slot, because the value is assigned as-is; it is not
+	 * added to the existing contents.
+	 */
+	private static void _lambda$execute$100(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$99(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$98(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$97(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$96(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$95(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$94(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$93(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$92(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$91(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$90(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$89(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$88(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$87(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$86(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$85(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$84(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$83(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$82(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$81(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$80(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$79(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$78(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$77(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$76(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$75(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$74(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$73(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$72(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$71(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$70(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$69(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$68(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$67(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$66(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$65(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$64(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$63(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	private static void _lambda$execute$62(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+	/**
+	 * Last of the run and identical to the others, with the same silent skip when capability
+	 * cannot be modified directly.
+	 */
+	private static void _lambda$execute$61(int slotid, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable slots) {
+			slots.setStackInSlot(slotid, stack);
+		}
+	}
+
+/**
+ * Holds sixty-one private helpers, setSlotStack0 through setSlotStack60, which all share one body:
+ * write a stack directly into one slot of an item handler. The number in a helper's name does not
+ * choose the slot; only the slotId argument does. For example, setSlotStack3(0, stack, handler)
+ * writes slot 0, not slot 3. Any helper here behaves exactly like any other.
+ */
+	/**
+	 * Replaces whatever the slot held with stack. The old contents are neither returned nor
+	 * merged, so a caller that needs them must read the slot first. Passing ItemStack.EMPTY clears
+	 * the slot.
+	 */
+	private static void _lambda$execute$60(int slotId, ItemStack stack, IItemHandler capability) {
+		// The write happens only when the handler is an IItemHandlerModifiable. A read-only
+		// handler, or a null capability (instanceof is false for null), turns the call into a
+		// silent no-op with no exception and no return value. The caller therefore cannot tell
+		// from this call whether the slot changed.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	/**
+	 * Same contract as setSlotStack60: the slot is overwritten only for a modifiable handler, and
+	 * null or read-only handlers are ignored without any signal.
+	 */
+	private static void _lambda$execute$59(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$58(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$57(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$56(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$55(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$54(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$53(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$52(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$51(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$50(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$49(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$48(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$47(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$46(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$45(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$44(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$43(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$42(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$41(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$40(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$39(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$38(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$37(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$36(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$35(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$34(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$33(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$32(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$31(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	/**
+	 * Same body as every other helper in this class. The 30 in the name places no limit on slotId,
+	 * which can be any index valid for the handler passed in.
+	 */
+	private static void _lambda$execute$30(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$29(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$28(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$27(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$26(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$25(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$24(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$23(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$22(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$21(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$20(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$19(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$18(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$17(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$16(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$15(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$14(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$13(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$12(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$11(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	/**
+	 * Same body as setSlotStack60. A null stack argument is passed straight to setStackInSlot, so
+	 * use ItemStack.EMPTY to mean "no items" in the slot.
+	 */
+	private static void _lambda$execute$10(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$9(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$8(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$7(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$6(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$5(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$4(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$3(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	private static void _lambda$execute$2(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	/**
+	 * setStackInSlot overrides the slot rather than going through insertItem. Stack sizes and item
+	 * choices are therefore not filtered the way an insert would filter them, so the caller
+	 * decides what may go into the slot.
+	 */
+	private static void _lambda$execute$1(int slotId, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
+	}
+
+	/**
+	 * slotId must lie in 0 to getSlots() - 1 of the given handler. Handlers such as
+	 * ItemStackHandler throw for an index outside that range, and this helper does not check the
+	 * range first.
+	 */
+	private static void _lambda$execute$0(int slotId, ItemStack stack, IItemHandler capability) {
+		// The instanceof test must stay ahead of the cast. Without it, any handler that only
+		// implements IItemHandler would make the cast throw ClassCastException instead of being
+		// skipped.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
 	}
 }

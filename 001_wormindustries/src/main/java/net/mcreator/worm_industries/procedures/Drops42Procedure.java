@@ -17,6 +17,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 // Picks the items the block at (LeftVAR, Y, FrontVAR) yields, puts them into the inventory of the
 // block entity at (x, y, z) and breaks the block.
@@ -3089,4 +3091,1314 @@ public class Drops42Procedure {
             world.m_46961_(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR), false);
         }
     }
+
+// Private helper methods that place an item stack into a given slot of an item handler,
+// when that handler allows modification.
+	/**
+	 * setStackInSlot overwrites the slot rather than merging into it. Whatever sat in slot _sltid
+	 * is replaced, not added to: a slot holding 10 items ends up with 5 after a 5-item _setstack,
+	 * not 15. Passing an empty stack therefore clears the slot.
+	 */
+	private static void _lambda$execute$227(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// The pattern test also acts as the null guard. instanceof is false for null, so a null
+		// capability turns the call into a silent no-op instead of throwing. A handler that
+		// implements only IItemHandler is skipped the same way, and the method returns void, so
+		// the caller cannot tell whether the stack was placed. Anything that must not be lost
+		// needs its own check before calling.
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * Unlike insertItem, this write has no simulate pass and returns no remainder. A stack larger
+	 * than the slot would accept is not split back to the caller. Whatever limit applies is up to
+	 * the handler's own setStackInSlot.
+	 */
+	private static void _lambda$execute$226(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// The slot index is passed through without any range check here. Keeping _sltid between 0
+		// and the handler's slot count is the caller's job, and what happens outside that range
+		// depends on the handler.
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * Every helper in this class has the same body, so the numeric suffix carries no behaviour.
+	 * Calling any one of them with the same arguments gives the same result.
+	 */
+	private static void _lambda$execute$225(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * When several of these helpers target the same slot of the same handler, only the last call's
+	 * stack remains, because each one overwrites the slot. The order of the calls therefore
+	 * decides the final contents.
+	 */
+	private static void _lambda$execute$224(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$223(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$222(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$221(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$220(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$219(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$218(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$217(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$216(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$215(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$214(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$213(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$212(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$211(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$210(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$209(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$208(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$207(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$206(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$205(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$204(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$203(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$202(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$201(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$200(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * The _setstack reference goes straight to the handler with no change to its count or data, so
+	 * the slot receives exactly the stack the caller supplied. If one stack is meant to fill
+	 * several slots, each write needs its own stack, since this method makes no copy itself.
+	 */
+	private static void _lambda$execute$199(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$198(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$197(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$196(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$195(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$194(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$193(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$192(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$191(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$190(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$189(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$188(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$187(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$186(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$185(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$184(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$183(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$182(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$181(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$180(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$179(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$178(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$177(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$176(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$175(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$174(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$173(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$172(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$171(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$170(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$169(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$168(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$167(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$166(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$165(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$164(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$163(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$162(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$161(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$160(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$159(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$158(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$157(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$156(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$155(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$154(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$153(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$152(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandler)
+			_modHandler.setStackInSlot(_sltid, _setstack);
+	}
+
+// Private helpers that each place an item stack into a given slot of an item handler, when that handler can be modified.
+	/**
+	 * Replaces whatever is in slot _sltid with _setstack. When the handler is not modifiable the
+	 * call does nothing, and the caller gets no sign that the write was skipped.
+	 */
+	private static void _lambda$execute$151(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// A null capability also fails this instanceof test, so a missing handler is a quiet no-op
+		// rather than a NullPointerException.
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			// setStackInSlot overwrites the slot outright instead of merging counts. Putting 5
+			// items into a slot that holds 12 of the same item leaves 5, not 17. No bounds check
+			// is made here, so an out-of-range _sltid is left to the handler's own rules.
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same body as setSlotStack151; the number in the name changes nothing. Any change to the
+	 * write rule has to be made in every copy to keep them alike.
+	 */
+	private static void _lambda$execute$150(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// Only the modifiable view allows a direct set. A plain IItemHandler is reached through
+		// insertItem and extractItem, which can hand back a remainder; this path does not go
+		// through them.
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			// The stack reference goes to the handler as is. This method makes no copy of it, so
+			// whether the slot shares the caller's object is up to the handler.
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Passing ItemStack.EMPTY clears the slot through the same call, so these helpers can empty a
+	 * slot as well as fill it.
+	 */
+	private static void _lambda$execute$149(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * This method does no trimming to a slot limit. setStackInSlot returns void, unlike
+	 * insertItem, so any excess is neither reported nor given back.
+	 */
+	private static void _lambda$execute$148(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * There is no return value. A caller that needs to know the write happened must check for
+	 * IItemHandlerModifiable itself or read the slot back afterwards.
+	 */
+	private static void _lambda$execute$147(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Calls on one handler take effect in call order, so two writes to the same slot leave only
+	 * the later stack.
+	 */
+	private static void _lambda$execute$146(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$145(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$144(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Nothing here takes the stack out of a slot it came from. Moving an item needs a separate
+	 * write of ItemStack.EMPTY to the source slot.
+	 */
+	private static void _lambda$execute$143(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * The pattern variable _modHandlerSlot is in scope only inside the if, so the write cannot run
+	 * on a handler that failed the test.
+	 */
+	private static void _lambda$execute$142(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * A negative _sltid is passed through unchanged; this method rejects no index.
+	 */
+	private static void _lambda$execute$141(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$140(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$139(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$138(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$137(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$136(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$135(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$134(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$133(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$132(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$131(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$130(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$129(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$128(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$127(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$126(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$125(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$124(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$123(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$122(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$121(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$120(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$119(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$118(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$117(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$116(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$115(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$114(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$113(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$112(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$111(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$110(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$109(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$108(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$107(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$106(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$105(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$104(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$103(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$102(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$101(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$100(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$99(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$98(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$97(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$96(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$95(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$94(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$93(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$92(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$91(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$90(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$89(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$88(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$87(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$86(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$85(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$84(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$83(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$82(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$81(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$80(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$79(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$78(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$77(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$execute$76(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
+			_modHandlerSlot.setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+// Private helper methods that each set a stack in a given slot of an item handler, but only when that handler supports modification.
+	/**
+	 * Puts _setstack into slot _sltid of the handler and replaces whatever the slot held. It does
+	 * not merge the two stacks, so passing an empty stack clears the slot. This method checks
+	 * neither that _sltid is in range nor the stack's count or item, so the handler decides what
+	 * happens to a bad slot or an unsuitable stack. No copy of _setstack is made here.
+	 */
+	private static void _lambda$execute$75(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// A null capability also fails this test. A missing handler and a read-only one both leave
+		// the slot untouched, and nothing reports this to the caller.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * This method and every one down to _lambda$execute$0 have the same body as
+	 * _lambda$execute$75. A change to how a slot is set must be made in each of them to keep them
+	 * alike.
+	 */
+	private static void _lambda$execute$74(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$73(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$72(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$71(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$70(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$69(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$68(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$67(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$66(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$65(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$64(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$63(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$62(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$61(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$60(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$59(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$58(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$57(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$56(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$55(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$54(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$53(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$52(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$51(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$50(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$49(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$48(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$47(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$46(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$45(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$44(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$43(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$42(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$41(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$40(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$39(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$38(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$37(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$36(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$35(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$34(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$33(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$32(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$31(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$30(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$29(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$28(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$27(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$26(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$25(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$24(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$23(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$22(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$21(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$20(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$19(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$18(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$17(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$16(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$15(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$14(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$13(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$12(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$11(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$10(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$9(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$8(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$7(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$6(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$5(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$4(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$3(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$2(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$1(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$execute$0(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+			_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+	}
 }

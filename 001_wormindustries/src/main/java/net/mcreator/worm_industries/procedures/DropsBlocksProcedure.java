@@ -17,6 +17,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Procedure with one static entry point. It keeps no state between calls, so every local below
@@ -2672,5 +2674,1503 @@ public class DropsBlocksProcedure {
 				world.m_46961_(new BlockPos(varX, Y, varZ), false);
 			}
 		}
+	}
+
+// Helper methods that put an item stack into a slot of an item handler, but only when the handler allows its slots to be modified.
+	/**
+	 * Replaces whatever slot _slotid holds with _setstack. The old stack is not merged with the
+	 * new one and is not returned, so a caller that needs it must read it first. Nothing here
+	 * checks _slotid against the handler's slot count; any range check belongs to the handler.
+	 */
+	private static void _lambda$execute$223(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		// A handler that is not IItemHandlerModifiable fails this test, and the call then does
+		// nothing. There is no return value or exception to report that. A null capability also
+		// fails instanceof, so null is a silent no-op. Passing ItemStack.EMPTY clears the slot.
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223: it overwrites the slot only on a modifiable handler
+	 * and silently does nothing otherwise.
+	 */
+	private static void _lambda$execute$222(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$221(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$220(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$219(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$218(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$217(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$216(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$215(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$214(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$213(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$212(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$211(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$210(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$209(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$208(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$207(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$206(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$205(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$204(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$203(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$202(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$201(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$200(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$199(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$198(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$197(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$196(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$195(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$194(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$193(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$192(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$191(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$190(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$189(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$188(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$187(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$186(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$185(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$184(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$183(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$182(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$181(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$180(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$179(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$178(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$177(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$176(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$175(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$174(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$173(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$172(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$171(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$170(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$169(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$168(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$167(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$166(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$165(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$164(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$163(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$162(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$161(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$160(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$159(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$158(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$157(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$156(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$155(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$154(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$153(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$152(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$151(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223.
+	 */
+	private static void _lambda$execute$150(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+	/**
+	 * Same body and rules as setSlotStack223: a non-modifiable or null handler leaves the slot
+	 * untouched without any signal.
+	 */
+	private static void _lambda$execute$149(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
+			_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+	}
+
+// Helper methods that put an item stack into a given slot of an item handler,
+// when the handler supports modification.
+	/**
+	 * Writes ItemS into slot slotId only when the handler allows direct slot writes. Nothing is
+	 * returned, so a caller cannot tell whether the write happened or was skipped.
+	 */
+	private static void _lambda$execute$148(int slotId, ItemStack ItemS, IItemHandler capability) {
+		// A read-only handler fails this test and so does a null handler, because instanceof is
+		// false for null. Either case is skipped silently instead of throwing.
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			// This overwrites whatever the slot held rather than merging as insertItem would, so
+			// items already in the slot are lost. Stack size limits and item validity are not
+			// checked here.
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. slotId is a zero-based index, valid from 0 to getSlots() -
+	 * 1 of the handler. This method does no range check, so an out-of-range index is left to the
+	 * handler to reject.
+	 */
+	private static void _lambda$execute$147(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			// ItemS is handed over without being copied here. If the handler keeps that instance,
+			// later changes the caller makes to the same stack can show up in the slot.
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. Passing ItemStack.EMPTY as ItemS clears the slot, which is
+	 * the way to empty a slot through these helpers.
+	 */
+	private static void _lambda$execute$146(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			// Because each call replaces the slot outright, two calls aimed at the same slot keep
+			// only the stack from the later call. Callers that fill several slots must order their
+			// calls with that in mind.
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. A handler that exposes only IItemHandler, such as a
+	 * wrapper limited to extraction or insertion, is left unchanged by this call.
+	 */
+	private static void _lambda$execute$145(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. Since the type check runs on every call, one handler can
+	 * be passed to several of these helpers in a row without being cast beforehand.
+	 */
+	private static void _lambda$execute$144(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$143(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$142(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$141(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. A write goes through only when it reaches the modifiable
+	 * branch, so a caller that needs a guaranteed write must check the handler type itself.
+	 */
+	private static void _lambda$execute$140(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$139(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$138(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$137(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$136(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$135(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$134(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$133(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$132(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. Nothing here sends the change to clients, so keeping any
+	 * visible inventory in step is up to the handler or the caller.
+	 */
+	private static void _lambda$execute$131(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$130(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$129(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$128(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$127(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$126(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$125(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$124(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$123(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$122(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$121(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. A negative slotId never passes any check here; it goes
+	 * straight to setStackInSlot, and the outcome is up to the handler.
+	 */
+	private static void _lambda$execute$120(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$119(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$118(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$117(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$116(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$115(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$114(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$113(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$112(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$111(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. ItemS may hold more items than the slot's limit, because
+	 * setStackInSlot is used rather than insertItem, so the limit is not applied on this path.
+	 */
+	private static void _lambda$execute$110(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$109(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$108(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$107(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$106(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$105(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$104(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$103(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$102(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$101(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. The helpers differ only in name, so a change to the write
+	 * rule has to be repeated in every one of them to keep their behaviour the same.
+	 */
+	private static void _lambda$execute$100(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$99(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$98(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$97(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$96(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$95(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$94(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$93(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$92(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$91(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$90(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$89(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$88(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$87(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$86(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$85(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$84(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$83(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$82(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$81(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$80(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$79(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$78(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$77(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$76(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	private static void _lambda$execute$75(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+	/**
+	 * Same contract as setSlotStack148. A skipped write leaves both the handler and ItemS
+	 * unchanged, so the caller still holds the full stack.
+	 */
+	private static void _lambda$execute$74(int slotId, ItemStack ItemS, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modifiable) {
+			modifiable.setStackInSlot(slotId, ItemS);
+		}
+	}
+
+// Helper methods that write an item stack into a given slot of an item handler,
+// when that handler allows modification.
+	/**
+	 * Puts the given stack into slot _slotid, replacing whatever was there instead of merging with
+	 * it as an insert would. Nothing here checks the slot range, the item's validity for the slot
+	 * or the stack size, so the caller must pass a slot the handler accepts. The stack object is
+	 * handed on as given, with no copy made here. Every other method in this class has the same
+	 * body and behaves the same way.
+	 */
+	private static void _lambda$execute$73(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		// The check is needed because setStackInSlot exists only on IItemHandlerModifiable, not on
+		// IItemHandler. If the handler is not modifiable, or is null, the call is skipped
+		// silently: the slot keeps its old stack and the caller gets no error and no return value
+		// to tell the write failed.
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$72(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$71(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$70(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$69(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$68(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$67(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$66(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$65(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$64(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$63(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$62(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$61(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$60(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$59(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$58(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$57(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$56(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$55(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$54(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$53(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$52(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$51(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$50(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$49(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$48(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$47(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$46(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$45(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$44(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$43(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$42(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$41(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$40(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$39(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$38(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$37(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$36(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$35(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$34(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$33(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$32(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$31(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$30(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$29(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$28(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$27(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$26(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$25(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$24(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$23(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$22(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$21(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$20(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$19(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$18(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$17(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$16(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$15(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$14(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$13(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$12(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$11(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$10(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$9(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$8(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$7(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$6(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$5(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$4(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$3(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$2(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$1(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$0(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlotStack)
+			_modHandlerSetSlotStack.setStackInSlot(_slotid, _setstack);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 // Reads the block at (LeftVAR, Y, FrontVAR) and puts its drops into the item handler
 // of the tile entity at (x, y, z).
@@ -2305,4 +2306,1237 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 		}
 	}
 
+/*
+ * Helper methods that place an item stack into a given slot of an item handler when that
+ * handler supports modification.
+ */
+	/**
+	 * Writes _setstack into slot _sltid of the handler and replaces whatever the slot held.
+	 * Nothing is returned, so a caller cannot tell whether the write happened. The index is passed
+	 * on unchecked, so any range rule belongs to the handler. The stack is handed over as is and
+	 * not copied here, so later changes to the caller's object can show in the slot if the handler
+	 * keeps that reference.
+	 */
+	private static void _lambda$executeProcedure$164(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// A handler that only implements IItemHandler cannot be written to this way, so the call
+		// silently does nothing. A null capability also fails the instanceof test and is skipped
+		// without an exception.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same behaviour as setSlotStack164. The numeric suffix changes nothing, so any of these
+	 * methods can stand in for another.
+	 */
+	private static void _lambda$executeProcedure$163(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// Read-only and null handlers are handled as in setSlotStack164: nothing is written and
+		// nothing is reported.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$162(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$161(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$160(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$159(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$158(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$157(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$156(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$155(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$154(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$153(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$152(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$151(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$150(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$149(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$148(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$147(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$146(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$145(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$144(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$143(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$142(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$141(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$140(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$139(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$138(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$137(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$136(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$135(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$134(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$133(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$132(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$131(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$130(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$129(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$128(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$127(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$126(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$125(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$124(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$123(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$122(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$121(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$120(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$119(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$118(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$117(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$116(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$115(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$114(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$113(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$112(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$111(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$110(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$109(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$108(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$107(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$106(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$105(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$104(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$103(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$102(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$101(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$100(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$99(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$98(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$97(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$96(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$95(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$94(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$93(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$92(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$91(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$90(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$89(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$88(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$87(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$86(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$85(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$84(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$83(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	/**
+	 * Same as setSlotStack164, including the silent skip.
+	 */
+	private static void _lambda$executeProcedure$82(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+// Helper methods that place an item stack into a slot of an item handler, when that handler can be modified.
+	/**
+	 * Replaces whatever sits in slot _sltid with _setstack outright. Unlike insertItem, it does
+	 * not merge with a matching stack or return a remainder, so any items already in the slot are
+	 * dropped from it.
+	 */
+	private static void _lambda$executeProcedure$81(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// A null capability fails this instanceof test, so a missing handler is skipped without a
+		// NullPointerException. A read-only handler is skipped the same way, and the caller gets
+		// no signal in either case.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * There is no bounds check here. _sltid should lie in 0 to getSlots() - 1 of the handler, and
+	 * what happens outside that range is left to the handler's own setStackInSlot.
+	 */
+	private static void _lambda$executeProcedure$80(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// The test is on the runtime type of the object passed in. A wrapper that implements only
+		// IItemHandler is skipped, even when the storage behind it could be changed.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * The stack count is written as given. getSlotLimit is never consulted, so a count above the
+	 * slot's limit is not trimmed by this method.
+	 */
+	private static void _lambda$executeProcedure$79(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// The cast is guarded by the instanceof on the same reference just above it, so it cannot
+		// throw ClassCastException.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * Every setSlotStackN method in this class has the same body. The numeric suffix does not
+	 * change behaviour, so any of them writes to whichever handler and slot it is handed.
+	 */
+	private static void _lambda$executeProcedure$78(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// The write goes through setStackInSlot rather than insertItem, so there is no simulate
+		// flag and no dry run. Each call changes the slot at once.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * The method returns void, so a skipped write cannot be told apart from a done one. A caller
+	 * that must know has to test the handler type itself before calling.
+	 */
+	private static void _lambda$executeProcedure$77(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// When several calls target the same slot, the last one wins, because each call replaces
+		// the slot contents rather than adding to them.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * These methods are static and read no fields, so they keep no state between calls. Repeating
+	 * a call with the same handler, slot and stack leaves the slot in the same end state.
+	 */
+	private static void _lambda$executeProcedure$76(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// Writing ItemStack.EMPTY through this path is how a slot is cleared. The guard still
+		// applies, so a handler that is not modifiable keeps its contents.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * The order of arguments is slot first, then stack, then handler. Swapping two calls that
+	 * target different slots of one handler does not change the final contents.
+	 */
+	private static void _lambda$executeProcedure$75(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// Nothing here checks whether _setstack is null. It is handed on as it stands, and the
+		// outcome is up to the handler.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * A failure inside setStackInSlot, such as an exception thrown by the handler, is not caught
+	 * here and passes straight to the caller.
+	 */
+	private static void _lambda$executeProcedure$74(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// Only the one slot named by _sltid is touched. Other slots of the same handler keep their
+		// contents whatever is written here.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * The same handler may be passed to several of these methods in turn. Because each write is
+	 * independent, a partial sequence leaves the earlier slots already changed.
+	 */
+	private static void _lambda$executeProcedure$73(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// The guard runs on every call rather than once per handler, so a handler whose type
+		// differs between calls is checked afresh each time.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$72(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$71(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$70(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$69(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$68(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$67(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$66(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$65(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$64(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$63(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$62(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$61(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$60(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$59(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$58(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$57(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$56(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$55(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$54(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$53(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$52(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$51(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$50(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$49(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$48(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$47(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$46(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$45(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$44(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$43(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$42(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$41(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$40(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$39(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$38(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$37(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$36(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$35(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$34(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$33(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$32(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$31(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$30(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$29(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$28(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$27(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$26(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$25(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$24(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$23(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$22(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$21(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$20(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$19(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$18(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$17(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$16(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$15(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$14(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$13(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$12(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$11(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$10(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$9(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$8(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$7(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$6(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$5(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$4(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$3(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$2(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	private static void _lambda$executeProcedure$1(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
+
+	/**
+	 * Slot numbering in an item handler starts at 0, so slot 0 is the first slot. For a handler
+	 * with 9 slots, the valid range for _sltid is 0 to 8.
+	 */
+	private static void _lambda$executeProcedure$0(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		// As in every method above, a handler that is null or not modifiable leaves this call
+		// without effect and without error.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+	}
 }

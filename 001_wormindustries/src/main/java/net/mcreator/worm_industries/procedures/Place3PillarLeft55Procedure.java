@@ -91,7 +91,7 @@ public class Place3PillarLeft55Procedure extends WormIndustriesModElements.ModEl
 		// FloorPres55Procedure runs first and unconditionally, with the same world and
 		// coordinates, before any slot count is read. Whatever it changes is in place when the
 		// rock checks below run. It still runs when no pillar can be built.
-		FloorPres55Procedure.executeProcedure($_dependencies);
+		FloorPres55Procedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 		// Horizontal is the sideways distance of the pillar from the block at x, y, z, and each
 		// facing applies it with its own sign: NORTH uses x - Horizontal, SOUTH x + Horizontal,
 		// WEST z + Horizontal and EAST z - Horizontal. With -3 and a block at (100, 64, -20), the
@@ -2220,7 +2220,7 @@ public class Place3PillarLeft55Procedure extends WormIndustriesModElements.ModEl
 			$_dependencies1.put("x", x);
 			$_dependencies1.put("y", y);
 			$_dependencies1.put("z", z);
-			PlaceTorchLeft55Procedure.executeProcedure($_dependencies1);
+			PlaceTorchLeft55Procedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 		} else {
 			// This is null when no server is running. The check below lets the failure path end
 			// quietly instead of throwing.
@@ -2231,5 +2231,10 @@ public class Place3PillarLeft55Procedure extends WormIndustriesModElements.ModEl
 				mcserv.func_184103_al().func_148539_a(new StringTextComponent(("The drill at x: " + (x) + "" + ", y: " + ""
 						+ (y) + "" + ", z: " + "" + (z) + "" + " has no rock to place supporting pillar on left side!")));
 		}
+	}
+
+	// Entry for callers written with the 1.17-1.19 names.
+	public static void execute(net.minecraft.world.level.LevelAccessor world, double x, double y, double z) {
+		executeProcedure(java.util.Map.of("world", world, "x", x, "y", y, "z", z));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.worm_industries.procedures;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -79,17 +79,17 @@ public class SneakE33Procedure {
 									// third.
 									if (Run == true) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									// Two passes, at y_val and y_val + 1, put a RED particle on
@@ -97,13 +97,13 @@ public class SneakE33Procedure {
 									// outlines the 1x1x1 cell with eight corners.
 									for (int index3 = 0; index3 < (int) (2); index3++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									// Each cell is counted once. The front, top, left and right
@@ -137,28 +137,28 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									if (Run == true) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									for (int index7 = 0; index7 < (int) (2); index7++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -187,28 +187,28 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									if (Run == true) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									for (int index11 = 0; index11 < (int) (2); index11++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -236,28 +236,28 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									if (Run == true) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									for (int index15 = 0; index15 < (int) (2); index15++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -290,9 +290,9 @@ public class SneakE33Procedure {
 								y_val = MyY;
 								for (int index19 = 0; index19 < (int) (2); index19++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -320,9 +320,9 @@ public class SneakE33Procedure {
 									// column, while the left side uses MyZ + 0. This keeps both
 									// lines on the outside of the 3-wide span.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -347,9 +347,9 @@ public class SneakE33Procedure {
 								y_val = MyY;
 								for (int index27 = 0; index27 < (int) (2); index27++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -378,9 +378,9 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									for (int index31 = 0; index31 < (int) (2); index31++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -404,9 +404,9 @@ public class SneakE33Procedure {
 						y_val = MyY;
 						for (int index32 = 0; index32 < (int) (2); index32++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							y_val = y_val + 1;
 						}
 					}
@@ -417,9 +417,9 @@ public class SneakE33Procedure {
 						y_val = MyY;
 						for (int index33 = 0; index33 < (int) (2); index33++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							y_val = y_val + 1;
 						}
 					}
@@ -441,13 +441,13 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									for (int index37 = 0; index37 < (int) (1); index37++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -474,13 +474,13 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									for (int index41 = 0; index41 < (int) (1); index41++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -505,13 +505,13 @@ public class SneakE33Procedure {
 									y_val = MyY;
 									for (int index45 = 0; index45 < (int) (1); index45++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -539,13 +539,13 @@ public class SneakE33Procedure {
 								y_val = MyY;
 								for (int index49 = 0; index49 < (int) (1); index49++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -571,28 +571,28 @@ public class SneakE33Procedure {
 						y_val = MyY;
 						if (Run == true) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 						}
 						y_val = MyY;
 						for (int index51 = 0; index51 < (int) (2); index51++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							y_val = y_val + 1;
 						}
 						Blocks_Under = Blocks_Under + 1;

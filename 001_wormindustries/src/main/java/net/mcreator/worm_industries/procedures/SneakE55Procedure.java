@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -65,17 +65,17 @@ public class SneakE55Procedure {
 										// e.g. (MyX+0.5, yy, MyZ+0.5) is the middle of the bottom
 										// face.
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), (yy + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), (yy + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5), (yy + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5), (yy + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5), (yy + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5), (yy + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 1), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5), (yy + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5), (yy + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
 									}
 									yy = MyY;
 									// Two passes at yy and yy+1 put red points on the four
@@ -83,13 +83,13 @@ public class SneakE55Procedure {
 									// corners.
 									for (int index3 = 0; index3 < (int) (2); index3++) {
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 										yy = (double) (yy + 1);
 									}
 									// Any value above zero later blocks placement and is shown in
@@ -121,9 +121,9 @@ public class SneakE55Procedure {
 								yy = MyY;
 								for (int index7 = 0; index7 < (int) (2); index7++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									yy = (double) (yy + 1);
 								}
 							}
@@ -149,9 +149,9 @@ public class SneakE55Procedure {
 								yy = MyY;
 								for (int index11 = 0; index11 < (int) (2); index11++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									yy = (double) (yy + 1);
 								}
 							}
@@ -177,9 +177,9 @@ public class SneakE55Procedure {
 								yy = MyY;
 								for (int index15 = 0; index15 < (int) (2); index15++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									yy = (double) (yy + 1);
 								}
 							}
@@ -204,9 +204,9 @@ public class SneakE55Procedure {
 								yy = MyY;
 								for (int index19 = 0; index19 < (int) (2); index19++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									yy = (double) (yy + 1);
 								}
 							}
@@ -231,13 +231,13 @@ public class SneakE55Procedure {
 								yy = MyY;
 								for (int index23 = 0; index23 < (int) (1); index23++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									yy = (double) (yy + 1);
 								}
 							}
@@ -263,13 +263,13 @@ public class SneakE55Procedure {
 								yy = MyY;
 								for (int index27 = 0; index27 < (int) (1); index27++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 									yy = (double) (yy + 1);
 								}
 							}
@@ -293,41 +293,41 @@ public class SneakE55Procedure {
 							yy = MyY;
 							for (int index30 = 0; index30 < (int) (2); index30++) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 								yy = (double) (yy + 1);
 							}
 						} else {
 							yy = MyY;
 							if (Run) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (yy + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (yy + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0 + 0), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0 + 0), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (yy + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (yy + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (yy + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (yy + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1 + 0), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1 + 0), (yy + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (yy + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (yy + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
 							}
 							yy = MyY;
 							for (int index31 = 0; index31 < (int) (2); index31++) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1), (yy), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1), (yy), (MyZ + 1), 1, 0, 0, 0, 0);
 								yy = (double) (yy + 1);
 							}
 							// Each cell counted here appears in the second message, and any count

@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -67,30 +67,30 @@ public class SneakE77Procedure {
 									// Six particles sit at the face centres of the block at (i,
 									// yrug, r), giving a marker for each side.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0.5 + 0, yrug + 0, r + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0.5 + 0, yrug + 0, r + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0 + 0, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0 + 0, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0.5 + 0, yrug + 0.5, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0.5 + 0, yrug + 0.5, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0.5 + 0, yrug + 0.5, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0.5 + 0, yrug + 0.5, r + 0 + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0 + 1, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0 + 1, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0.5 + 0, yrug + 0 + 1, r + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0.5 + 0, yrug + 0 + 1, r + 0.5, 1, 0, 0, 0, 0);
 								}
 								yrug = j;
 								// Two passes draw the four vertical corner edges at the block's
 								// bottom (yrug) and top (yrug+1).
 								for (int index3 = 0; index3 < 2; index3++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 								defendBlocks = defendBlocks + 1;
@@ -118,9 +118,9 @@ public class SneakE77Procedure {
 								yrug = j;
 								for (int index7 = 0; index7 < 2; index7++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 							}
@@ -145,9 +145,9 @@ public class SneakE77Procedure {
 								yrug = j;
 								for (int index11 = 0; index11 < 2; index11++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 							}
@@ -173,9 +173,9 @@ public class SneakE77Procedure {
 								yrug = j;
 								for (int index15 = 0; index15 < 2; index15++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 							}
@@ -201,9 +201,9 @@ public class SneakE77Procedure {
 								yrug = j;
 								for (int index19 = 0; index19 < 2; index19++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 							}
@@ -229,13 +229,13 @@ public class SneakE77Procedure {
 								yrug = j;
 								for (int index23 = 0; index23 < 1; index23++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 							}
@@ -261,13 +261,13 @@ public class SneakE77Procedure {
 								yrug = j;
 								for (int index27 = 0; index27 < 1; index27++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 									yrug = yrug + 1;
 								}
 							}
@@ -294,41 +294,41 @@ public class SneakE77Procedure {
 							yrug = j;
 							for (int index30 = 0; index30 < 2; index30++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 								yrug = yrug + 1;
 							}
 						} else {
 							yrug = j;
 							if (check) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0.5 + 0, yrug + 0, r + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0.5 + 0, yrug + 0, r + 0.5, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0 + 0, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0 + 0, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0.5 + 0, yrug + 0.5, r + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0.5 + 0, yrug + 0.5, r + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0.5 + 0, yrug + 0.5, r + 0 + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0.5 + 0, yrug + 0.5, r + 0 + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0 + 1, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0 + 1, yrug + 0.5, r + 0.5, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0.5 + 0, yrug + 0 + 1, r + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0.5 + 0, yrug + 0 + 1, r + 0.5, 1, 0, 0, 0, 0);
 							}
 							yrug = j;
 							for (int index31 = 0; index31 < 2; index31++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0 + 1, yrug + 0, r + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), i + 0 + 1, yrug + 0, r + 0 + 1, 1, 0, 0, 0, 0);
 								yrug = yrug + 1;
 							}
 							// inner counts unsupported floor spots and can reach at most 45 (9 ×

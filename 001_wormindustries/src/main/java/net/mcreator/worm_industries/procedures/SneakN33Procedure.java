@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -69,30 +69,30 @@ public class SneakN33Procedure {
 										// Six RED points sit at the centre of each face of the
 										// cell, offset 0.5 from its corner.
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 									}
 									y_val = MyY;
 									// Marks the four vertical edges of the cell at two heights,
 									// MyY and MyY + 1.
 									for (int index3 = 0; index3 < 2; index3++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 									// Every non-empty cell found by any scan adds one. A cell
@@ -122,28 +122,28 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 									}
 									y_val = MyY;
 									for (int index7 = 0; index7 < 2; index7++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -170,28 +170,28 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 									}
 									y_val = MyY;
 									for (int index11 = 0; index11 < 2; index11++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -221,28 +221,28 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 									}
 									y_val = MyY;
 									for (int index15 = 0; index15 < 2; index15++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -272,9 +272,9 @@ public class SneakN33Procedure {
 								y_val = MyY;
 								for (int index19 = 0; index19 < 2; index19++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -300,9 +300,9 @@ public class SneakN33Procedure {
 								y_val = MyY;
 								for (int index23 = 0; index23 < 2; index23++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -329,9 +329,9 @@ public class SneakN33Procedure {
 								y_val = MyY;
 								for (int index27 = 0; index27 < 2; index27++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -358,9 +358,9 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									for (int index31 = 0; index31 < 2; index31++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 								}
@@ -382,9 +382,9 @@ public class SneakN33Procedure {
 						y_val = MyY;
 						for (int index32 = 0; index32 < 2; index32++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							y_val = y_val + 1;
 						}
 					}
@@ -395,9 +395,9 @@ public class SneakN33Procedure {
 						y_val = MyY;
 						for (int index33 = 0; index33 < 2; index33++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							y_val = y_val + 1;
 						}
 					}
@@ -419,13 +419,13 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									for (int index37 = 0; index37 < 1; index37++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 								}
@@ -449,13 +449,13 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									for (int index41 = 0; index41 < 1; index41++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 								}
@@ -479,13 +479,13 @@ public class SneakN33Procedure {
 									y_val = MyY;
 									for (int index45 = 0; index45 < 1; index45++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 								}
@@ -512,13 +512,13 @@ public class SneakN33Procedure {
 								y_val = MyY;
 								for (int index49 = 0; index49 < 1; index49++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -547,28 +547,28 @@ public class SneakN33Procedure {
 						y_val = MyY;
 						if (Run) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 						}
 						y_val = MyY;
 						for (int index51 = 0; index51 < 2; index51++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 							y_val = y_val + 1;
 						}
 						Blocks_Under = Blocks_Under + 1;

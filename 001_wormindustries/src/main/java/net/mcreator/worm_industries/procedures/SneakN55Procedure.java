@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -84,42 +84,42 @@ public class SneakN55Procedure {
 									if (Run == true) {
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0.5 + 0,
 													y_val + 0, 
 													MyZ + 0.5, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0 + 0,
 													y_val + 0.5, 
 													MyZ + 0.5, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0.5 + 0,
 													y_val + 0.5, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0.5 + 0,
 													y_val + 0.5, 
 													MyZ+1, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 1+ 0,
 													y_val + 0.5, 
 													MyZ + 0.5, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0.5 + 0,
 													y_val + 1, 
 													MyZ + 0.5, 
@@ -130,28 +130,28 @@ public class SneakN55Procedure {
 									// at each of the cell's eight corners.
 									for (int index3 = 0; index3 < (int) (2); index3++) {
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0,
 													y_val, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX +1,
 													y_val, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);
 																				
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX + 0,
 													y_val, 
 													MyZ + 1, 
 													1, 0, 0, 0, 0);
 									
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.RED,
+											level.m_8767_(WormIndustriesModParticleTypes.RED.get(),
 													MyX +1,
 													y_val, 
 													MyZ + 1, 
@@ -196,14 +196,14 @@ public class SneakN55Procedure {
 									for (int index8 = 0; index8 < (int) (2); index8++) {
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX + 0,
 													y_val, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX +0,
 													y_val,
 													MyZ+1, 
@@ -240,14 +240,14 @@ public class SneakN55Procedure {
 									for (int index13 = 0; index13 < (int) (2); index13++) {
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX + 1,
 													y_val, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);	
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX +1,
 													y_val,
 													MyZ + 1, 
@@ -286,14 +286,14 @@ public class SneakN55Procedure {
 									{
 										
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX + 0,
 													y_val, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);	
 
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+1,
 													y_val, 
 													MyZ + 0, 
@@ -331,14 +331,14 @@ public class SneakN55Procedure {
 									{
 
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+0,
 													y_val, 
 													MyZ + 0, 
 													1, 0, 0, 0, 0);
 
 										if (world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+1,
 													y_val, 
 													MyZ + 0, 
@@ -376,28 +376,28 @@ public class SneakN55Procedure {
 									for (int index28 = 0; index28 < (int) (1); index28++) 
 									{
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+0,
 													y_val,
 													MyZ + 0,
 													1,0,0,0,0);
 										
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+0,
 													y_val,
 													MyZ + 1,
 													1, 0, 0, 0, 0);														
 										
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+1,
 													y_val,
 													MyZ + 0,
 													1, 0, 0, 0, 0);	
 										
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+1,
 													y_val,
 													MyZ + 1,
@@ -439,28 +439,28 @@ public class SneakN55Procedure {
 
 
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+0,
 													y_val,
 													MyZ + 0,
 													1,0,0,0,0);
 										
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+0,
 													y_val,
 													MyZ + 1,
 													1, 0, 0, 0, 0);														
 										
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+1,
 													y_val,
 													MyZ + 0,
 													1, 0, 0, 0, 0);	
 										
 										if(world instanceof ServerLevel level)
-											level.m_8767_(WormIndustriesModParticles.GREEN,
+											level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 													MyX+1,
 													y_val,
 													MyZ + 1,
@@ -500,28 +500,28 @@ public class SneakN55Procedure {
 								{
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN,
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 												MyX+0,
 												y_val,
 												MyZ + 0,
 												1,0,0,0,0);
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN,
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 												MyX+ 1,
 												y_val,
 												MyZ + 0,
 												1, 0, 0, 0, 0);														
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN,
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 												MyX+0,
 												y_val,
 												MyZ + 1,
 												1, 0, 0, 0, 0);	
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN,
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(),
 												MyX+1,
 												y_val,
 												MyZ + 1,
@@ -541,42 +541,42 @@ public class SneakN55Procedure {
 									// Six particles at the cell's face centres mark the failing
 									// floor block, using the same layout as the red markers.
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX + 0.5 + 0,
 												y_val + 0, 
 												MyZ + 0.5, 
 												1, 0, 0, 0, 0);
 									
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX + 0 + 0,
 												y_val + 0.5, 
 												MyZ + 0.5, 
 												1, 0, 0, 0, 0);
 									
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX + 0.5 + 0,
 												y_val + 0.5, 
 												MyZ + 0, 
 												1, 0, 0, 0, 0);
 									
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX + 0.5 + 0,
 												y_val + 0.5, 
 												MyZ+1, 
 												1, 0, 0, 0, 0);
 									
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX+1 + 0,
 												y_val + 0.5, 
 												MyZ + 0.5, 
 												1, 0, 0, 0, 0);
 									
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX + 0.5 + 0,
 												y_val + 1, 
 												MyZ + 0.5, 
@@ -588,28 +588,28 @@ public class SneakN55Procedure {
 								{
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX+0,
 												y_val,
 												MyZ + 0,
 												1,0,0,0,0);
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX+1,
 												y_val,
 												MyZ + 0,
 												1, 0, 0, 0, 0);														
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX+0,
 												y_val,
 												MyZ + 1,
 												1, 0, 0, 0, 0);	
 									
 									if(world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.ORANGE,
+										level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(),
 												MyX+1,
 												y_val,
 												MyZ + 1,

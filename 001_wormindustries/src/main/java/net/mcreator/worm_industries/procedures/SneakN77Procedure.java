@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -64,17 +64,17 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								if (Run) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1f / 2f + 0, y_val + 0, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1f / 2f + 0, y_val + 0, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1f / 2f + 0, y_val + 1, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1f / 2f + 0, y_val + 1, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 								}
 								y_val = MyY;
 								// Two iterations draw the four vertical corners at heights y_val
@@ -82,13 +82,13 @@ public class SneakN77Procedure {
 								// outlines the cell.
 								for (int index3 = 0; index3 < (int) (2); index3++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 								Interfere_blocks = Interfere_blocks + 1;
@@ -116,9 +116,9 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								for (int index7 = 0; index7 < (int) (2); index7++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -143,9 +143,9 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								for (int index11 = 0; index11 < (int) (2); index11++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -170,9 +170,9 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								for (int index15 = 0; index15 < (int) (2); index15++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -197,9 +197,9 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								for (int index19 = 0; index19 < (int) (2); index19++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -224,13 +224,13 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								for (int index23 = 0; index23 < (int) (1); index23++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -255,13 +255,13 @@ public class SneakN77Procedure {
 								y_val = MyY;
 								for (int index27 = 0; index27 < (int) (1); index27++) {
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel level)
-										level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+										level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -287,41 +287,41 @@ public class SneakN77Procedure {
 							y_val = MyY;
 							for (int index30 = 0; index30 < (int) (2); index30++) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								y_val = y_val + 1;
 							}
 						} else {
 							y_val = MyY;
 							if (Run) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1f / 2f + 0, y_val + 0, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1f / 2f + 0, y_val + 0, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 0, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 1, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1f / 2f + 0, y_val + 1f / 2f, MyZ + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0, y_val + 1f / 2f, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1f / 2f + 0, y_val + 1, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1f / 2f + 0, y_val + 1, MyZ + 1f / 2f, 1, 0, 0, 0, 0);
 							}
 							y_val = MyY;
 							for (int index31 = 0; index31 < (int) (2); index31++) {
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel level)
-									level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								y_val = y_val + 1;
 							}
 							// Blocks_Under counts cells that fail the check, not cells that pass

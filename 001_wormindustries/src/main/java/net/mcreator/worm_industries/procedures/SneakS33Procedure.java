@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -88,22 +88,22 @@ public class SneakS33Procedure {
 										//Mark face centers red
 										if (Run) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 										}
 										// The loop below runs twice and raises y_val by 1 each
@@ -114,16 +114,16 @@ public class SneakS33Procedure {
 										//Mark vertical edges red
 										for (int index3 = 0; index3 < (int) (2); index3++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -156,38 +156,38 @@ public class SneakS33Procedure {
 										//Mark face centers red
 										if (Run) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 										}
 										y_val = MyY;
 										//Mark vertical edges red
 										for (int index7 = 0; index7 < (int) (2); index7++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -220,38 +220,38 @@ public class SneakS33Procedure {
 										//Mark face centers red
 										if (Run) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 										}
 										y_val = MyY;
 										//Mark vertical edges red
 										for (int index11 = 0; index11 < (int) (2); index11++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -283,38 +283,38 @@ public class SneakS33Procedure {
 										//Mark face centers red
 										if (Run) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 											}
 										}
 										y_val = MyY;
 										//Mark vertical edges red
 										for (int index15 = 0; index15 < (int) (2); index15++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -349,10 +349,10 @@ public class SneakS33Procedure {
 									y_val = MyY;
 									for (int index19 = 0; index19 < (int) (2); index19++) {
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										}
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										}
 										y_val = y_val + 1;
 									}
@@ -380,10 +380,10 @@ public class SneakS33Procedure {
 									y_val = MyY;
 									for (int index23 = 0; index23 < (int) (2); index23++) {
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										}
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										}
 										y_val = y_val + 1;
 									}
@@ -411,10 +411,10 @@ public class SneakS33Procedure {
 									y_val = MyY;
 									for (int index27 = 0; index27 < (int) (2); index27++) {
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										}
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										}
 										y_val = y_val + 1;
 									}
@@ -442,10 +442,10 @@ public class SneakS33Procedure {
 										y_val = MyY;
 										for (int index31 = 0; index31 < (int) (2); index31++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -469,10 +469,10 @@ public class SneakS33Procedure {
 							y_val = MyY;
 							for (int index32 = 0; index32 < (int) (2); index32++) {
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								}
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								}
 								y_val = y_val + 1;
 							}
@@ -484,10 +484,10 @@ public class SneakS33Procedure {
 							y_val = MyY;
 							for (int index33 = 0; index33 < (int) (2); index33++) {
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								}
 								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 								}
 								y_val = y_val + 1;
 							}
@@ -510,16 +510,16 @@ public class SneakS33Procedure {
 										y_val = MyY;
 										for (int index37 = 0; index37 < (int) (1); index37++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -546,16 +546,16 @@ public class SneakS33Procedure {
 										y_val = MyY;
 										for (int index41 = 0; index41 < (int) (1); index41++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -580,16 +580,16 @@ public class SneakS33Procedure {
 										y_val = MyY;
 										for (int index45 = 0; index45 < (int) (1); index45++) {
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											}
 											if (world instanceof ServerLevel _level) {
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											}
 											y_val = y_val + 1;
 										}
@@ -618,16 +618,16 @@ public class SneakS33Procedure {
 									y_val = MyY;
 									for (int index49 = 0; index49 < (int) (1); index49++) {
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										}
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										}
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										}
 										if (world instanceof ServerLevel _level) {
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										}
 										y_val = y_val + 1;
 									}
@@ -656,38 +656,38 @@ public class SneakS33Procedure {
 						//Mark face centers orange
 						if (Run) {
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 							}
 						}
 						y_val = MyY;
 						//Mark vertical edges orange
 						for (int index51 = 0; index51 < (int) (2); index51++) {
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 							}
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 							}
 							y_val = y_val + 1;
 						}

@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -60,28 +60,28 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								if (Run == true) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, yVal + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, yVal + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, yVal + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, yVal + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, yVal + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, yVal + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, yVal + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, yVal + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 								}
 								yVal = MyY;
 								for (int index3 = 0; index3 < (int) (2); index3++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 								// Each cell in the way adds exactly one, however many particles
@@ -113,9 +113,9 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								for (int index7 = 0; index7 < (int) (2); index7++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 							}
@@ -143,9 +143,9 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								for (int index11 = 0; index11 < (int) (2); index11++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 							}
@@ -172,13 +172,13 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								for (int index15 = 0; index15 < (int) (1); index15++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 							}
@@ -206,13 +206,13 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								for (int index19 = 0; index19 < (int) (1); index19++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 							}
@@ -240,9 +240,9 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								for (int index23 = 0; index23 < (int) (2); index23++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 							}
@@ -270,9 +270,9 @@ public class SneakS55Procedure {
 								yVal = MyY;
 								for (int index27 = 0; index27 < (int) (2); index27++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 									yVal = yVal + 1;
 								}
 							}
@@ -300,41 +300,41 @@ public class SneakS55Procedure {
 							yVal = MyY;
 							for (int index30 = 0; index30 < (int) (2); index30++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 								yVal = yVal + 1;
 							}
 						} else {
 							yVal = MyY;
 							if (Run == true) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, yVal + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, yVal + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, yVal + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, yVal + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, yVal + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, yVal + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0, yVal + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, yVal + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, yVal + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 							}
 							yVal = MyY;
 							for (int index31 = 0; index31 < (int) (2); index31++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, yVal, MyZ + 0, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, yVal, MyZ + 1, 1, 0, 0, 0, 0);
 								yVal = yVal + 1;
 							}
 							// One per unsupported floor cell, so the most it can reach is 3 × 6 =

@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -69,29 +69,29 @@ public class SneakS77Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 									}
 									y_val = MyY;
 									{
 										for (int index3 = 0; index3 < (int) (2); index3++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -125,9 +125,9 @@ public class SneakS77Procedure {
 									{
 										for (int index7 = 0; index7 < (int) (2); index7++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -155,9 +155,9 @@ public class SneakS77Procedure {
 									{
 										for (int index11 = 0; index11 < (int) (2); index11++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -185,13 +185,13 @@ public class SneakS77Procedure {
 									{
 										for (int index15 = 0; index15 < (int) (1); index15++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -221,13 +221,13 @@ public class SneakS77Procedure {
 									{
 										for (int index19 = 0; index19 < (int) (1); index19++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -257,9 +257,9 @@ public class SneakS77Procedure {
 									{
 										for (int index23 = 0; index23 < (int) (2); index23++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -289,9 +289,9 @@ public class SneakS77Procedure {
 									{
 										for (int index27 = 0; index27 < (int) (2); index27++) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+												_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 											y_val = y_val + 1;
 										}
 									}
@@ -322,13 +322,13 @@ public class SneakS77Procedure {
 								{
 									for (int index30 = 0; index30 < (int) (2); index30++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 								}
@@ -336,29 +336,29 @@ public class SneakS77Procedure {
 								y_val = MyY;
 								if (Run) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0, MyZ + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 0, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 0.5, MyZ + 1, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0, y_val + 0.5, MyZ + 0.5, 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0, y_val + 1, MyZ + 0.5, 1, 0, 0, 0, 0);
 								}
 								y_val = MyY;
 								{
 									for (int index31 = 0; index31 < (int) (2); index31++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 0, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
+											_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 1, 1, 0, 0, 0, 0);
 										y_val = y_val + 1;
 									}
 								}

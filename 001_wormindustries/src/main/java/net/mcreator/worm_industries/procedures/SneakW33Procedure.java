@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -70,17 +70,17 @@ public class SneakW33Procedure {
 										// any other LevelAccessor the block is still counted, so
 										// the message can report blocks that were never marked.
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									// After the six face markers, four particles at the corners of
 									// the block are drawn at y_val and y_val + 1, which traces the
@@ -88,13 +88,13 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									for (int index3 = 0; index3 < 2; index3++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -122,28 +122,28 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									for (int index7 = 0; index7 < 2; index7++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -171,28 +171,28 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									for (int index11 = 0; index11 < 2; index11++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -218,28 +218,28 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									if (Run) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 									y_val = MyY;
 									for (int index15 = 0; index15 < 2; index15++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 									Interfere_blocks = Interfere_blocks + 1;
@@ -271,9 +271,9 @@ public class SneakW33Procedure {
 									// The edge pair sits at MyZ + 0, which is the z - 1 face of
 									// the box.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -299,9 +299,9 @@ public class SneakW33Procedure {
 									// On this side the edge pair is drawn at MyZ + 1, which is the
 									// outer face of the z + 1 row.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -330,9 +330,9 @@ public class SneakW33Procedure {
 								y_val = MyY;
 								for (int index27 = 0; index27 < 2; index27++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -360,9 +360,9 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									for (int index31 = 0; index31 < 2; index31++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -385,9 +385,9 @@ public class SneakW33Procedure {
 						y_val = MyY;
 						for (int index32 = 0; index32 < 2; index32++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							y_val = y_val + 1;
 						}
 					}
@@ -398,9 +398,9 @@ public class SneakW33Procedure {
 						y_val = MyY;
 						for (int index33 = 0; index33 < 2; index33++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							y_val = y_val + 1;
 						}
 					}
@@ -423,13 +423,13 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									for (int index37 = 0; index37 < 1; index37++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -453,13 +453,13 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									for (int index41 = 0; index41 < 1; index41++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -483,13 +483,13 @@ public class SneakW33Procedure {
 									y_val = MyY;
 									for (int index45 = 0; index45 < 1; index45++) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+											_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 										y_val = y_val + 1;
 									}
 								}
@@ -516,13 +516,13 @@ public class SneakW33Procedure {
 								y_val = MyY;
 								for (int index49 = 0; index49 < 1; index49++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 									y_val = y_val + 1;
 								}
 							}
@@ -554,28 +554,28 @@ public class SneakW33Procedure {
 						y_val = MyY;
 						if (Run) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0.0, y_val + 0.0, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.0 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0.0, y_val + 0.5, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1 + 0.0, y_val + 0.5, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.5 + 0.0, y_val + 1, MyZ + 0.5, 1, 0.0, 0.0, 0.0, 0.0);
 						}
 						y_val = MyY;
 						for (int index51 = 0; index51 < 2; index51++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.0, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 0.0, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0.0, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
+								_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, MyZ + 1, 1, 0.0, 0.0, 0.0, 0.0);
 							y_val = y_val + 1;
 						}
 						Blocks_Under = Blocks_Under + 1;

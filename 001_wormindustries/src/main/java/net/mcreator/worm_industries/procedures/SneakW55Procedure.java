@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -62,17 +62,17 @@ public class SneakW55Procedure {
 									// Each obstructing block gets six RED particles, one at the
 									// centre of each face of its unit cube.
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), (y_val + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), (y_val + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 1 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), (y_val + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), (y_val + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								}
 								y_val = MyY;
 								// This loop also draws RED particles on the four vertical edges of
@@ -80,13 +80,13 @@ public class SneakW55Procedure {
 								// 1).
 								for (int index3 = 0; index3 < (int) (2); index3++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.RED, (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 								// Every obstruction adds one to this count, which drives the chat
@@ -118,9 +118,9 @@ public class SneakW55Procedure {
 								y_val = MyY;
 								for (int index7 = 0; index7 < (int) (2); index7++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -146,9 +146,9 @@ public class SneakW55Procedure {
 								y_val = MyY;
 								for (int index11 = 0; index11 < (int) (2); index11++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -174,9 +174,9 @@ public class SneakW55Procedure {
 								y_val = MyY;
 								for (int index15 = 0; index15 < (int) (2); index15++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -201,9 +201,9 @@ public class SneakW55Procedure {
 								y_val = MyY;
 								for (int index19 = 0; index19 < (int) (2); index19++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -229,13 +229,13 @@ public class SneakW55Procedure {
 								y_val = MyY;
 								for (int index23 = 0; index23 < (int) (1); index23++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -261,13 +261,13 @@ public class SneakW55Procedure {
 								y_val = MyY;
 								for (int index27 = 0; index27 < (int) (1); index27++) {
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel)
-										((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+										((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -294,41 +294,41 @@ public class SneakW55Procedure {
 							y_val = MyY;
 							for (int index30 = 0; index30 < (int) (2); index30++) {
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.GREEN, (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.GREEN.get(), (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 								y_val = y_val + 1;
 							}
 						} else {
 							y_val = MyY;
 							if (Run) {
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (y_val + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (y_val + 0), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (y_val + 0.5), (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1 + 0), (y_val + 0.5), (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), (y_val + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), (y_val + 1), (MyZ + 0.5), 1, 0, 0, 0, 0);
 							}
 							y_val = MyY;
 							for (int index31 = 0; index31 < (int) (2); index31++) {
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1), (y_val), (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel)
-									((ServerLevel) world).m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
+									((ServerLevel) world).m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1), (y_val), (MyZ + 1), 1, 0, 0, 0, 0);
 								y_val = y_val + 1;
 							}
 							// Counts unsupported floor positions, at most 18 (6 x 3).

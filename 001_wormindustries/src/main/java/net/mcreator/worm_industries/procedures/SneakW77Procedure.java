@@ -2,7 +2,7 @@ package net.mcreator.worm_industries.procedures;
 
 import java.text.DecimalFormat;
 
-import net.mcreator.worm_industries.init.WormIndustriesModParticles;
+import net.mcreator.worm_industries.init.WormIndustriesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -64,30 +64,30 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								if (Run) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), y_val + 0, (MyZ + 0.5), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), y_val + 0, (MyZ + 0.5), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, (MyX + 1 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 1 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, (MyX + 0.5 + 0), y_val + 1, (MyZ + 0.5), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), (MyX + 0.5 + 0), y_val + 1, (MyZ + 0.5), 1, 0, 0, 0, 0);
 								}
 								y_val = (double) (MyY);
 								// Two passes draw the four corner posts at the bottom and top of
 								// the cell, at y_val and y_val+1.
 								for (int index3 = 0; index3 < 2; index3++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.RED, MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.RED.get(), MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 								// Each blocking block counts once, however many particles it drew.
@@ -116,9 +116,9 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								for (int index7 = 0; index7 < 2; index7++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -144,9 +144,9 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								for (int index11 = 0; index11 < 2; index11++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -172,9 +172,9 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								for (int index15 = 0; index15 < 2; index15++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -200,9 +200,9 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								for (int index19 = 0; index19 < 2; index19++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -228,13 +228,13 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								for (int index23 = 0; index23 < 1; index23++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -260,13 +260,13 @@ public class SneakW77Procedure {
 								y_val = (double) (MyY);
 								for (int index27 = 0; index27 < 1; index27++) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+										_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 									y_val = y_val + 1;
 								}
 							}
@@ -293,41 +293,41 @@ public class SneakW77Procedure {
 							y_val = (double) (MyY);
 							for (int index30 = 0; index30 < 2; index30++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.GREEN, MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.GREEN.get(), MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 								y_val = y_val + 1;
 							}
 						} else {
 							y_val = (double) (MyY);
 							if (Run) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), y_val + 0, (MyZ + 0.5), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), y_val + 0, (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 0), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 1), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), y_val + 0.5, (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 1 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 1 + 0), y_val + 0.5, (MyZ + 0.5), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, (MyX + 0.5 + 0), y_val + 1, (MyZ + 0.5), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), (MyX + 0.5 + 0), y_val + 1, (MyZ + 0.5), 1, 0, 0, 0, 0);
 							}
 							y_val = (double) (MyY);
 							for (int index31 = 0; index31 < 2; index31++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, (MyZ + 0), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 0, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(WormIndustriesModParticles.ORANGE, MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
+									_level.m_8767_(WormIndustriesModParticleTypes.ORANGE.get(), MyX + 1, y_val, (MyZ + 1), 1, 0, 0, 0, 0);
 								y_val = y_val + 1;
 							}
 							// Blocks_Under counts gaps, not support. It ranges from 0 to 45 for

@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.worm_industries.WormIndustriesModElements;
-import net.mcreator.worm_industries.WormIndustriesModVariables;
+import net.mcreator.worm_industries.network.WormIndustriesModVariables;
 import net.mcreator.worm_industries.block.DrillBackOff33Block;
 import net.mcreator.worm_industries.block.DrillBackOffBlock;
 import net.mcreator.worm_industries.block.DrillBackOn33Block;
@@ -16,21 +16,21 @@ import net.mcreator.worm_industries.block.MBM77hBlock;
 import net.mcreator.worm_industries.block.MBM77hONBlock;
 import net.mcreator.worm_industries.block.MBMoff55Block;
 import net.mcreator.worm_industries.block.MBMon55Block;
-import net.mcreator.worm_industries.gui.MenuGUIon33Gui;
-import net.mcreator.worm_industries.gui.MenuGUIon55Gui;
-import net.mcreator.worm_industries.gui.MenuGUIon77Gui;
+import net.mcreator.worm_industries.world.inventory.MenuGUIon33Menu;
+import net.mcreator.worm_industries.world.inventory.MenuGUIon55Menu;
+import net.mcreator.worm_industries.world.inventory.MenuGUIon77Menu;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IProperty;
 import net.minecraft.tags.BlockTags;
@@ -39,11 +39,11 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -580,17 +580,17 @@ public class StartDrill42Procedure extends WormIndustriesModElements.ModElement 
 							BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 							// The menu opens only for server-side players. The position is sent
 							// through the buffer so the client-side container can find the block.
-							NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+							NetworkHooks.openScreen((ServerPlayerEntity) _ent, new MenuProvider() {
 								@Override
-								public ITextComponent func_145748_c_() {
+								public Component m_5446_() {
 									return new StringTextComponent("MenuGUIon33");
 								}
 
 								@Override
-								public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+								public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
 									// The buffer carries only the block position, and the
 									// container reads it back from there.
-									return new MenuGUIon33Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+									return new MenuGUIon33Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 								}
 							}, _bpos);
 						}
@@ -740,15 +740,15 @@ public class StartDrill42Procedure extends WormIndustriesModElements.ModElement 
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
 							BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-							NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+							NetworkHooks.openScreen((ServerPlayerEntity) _ent, new MenuProvider() {
 								@Override
-								public ITextComponent func_145748_c_() {
+								public Component m_5446_() {
 									return new StringTextComponent("MenuGUIon55");
 								}
 
 								@Override
-								public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-									return new MenuGUIon55Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+								public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+									return new MenuGUIon55Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 								}
 							}, _bpos);
 						}
@@ -814,15 +814,15 @@ public class StartDrill42Procedure extends WormIndustriesModElements.ModElement 
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
 							BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-							NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+							NetworkHooks.openScreen((ServerPlayerEntity) _ent, new MenuProvider() {
 								@Override
-								public ITextComponent func_145748_c_() {
+								public Component m_5446_() {
 									return new StringTextComponent("MenuGUIon77");
 								}
 
 								@Override
-								public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-									return new MenuGUIon77Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+								public AbstractContainerMenu m_7208_(int id, Inventory inventory, net.minecraft.world.entity.player.Player player) {
+									return new MenuGUIon77Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 								}
 							}, _bpos);
 						}

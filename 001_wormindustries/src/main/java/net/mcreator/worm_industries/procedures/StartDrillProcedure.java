@@ -277,10 +277,10 @@ public class StartDrillProcedure {
 			}
 			// Only the two off variants are swapped for their on variants. Any other block here
 			// keeps its state, but the sounds, the menu and the cleared message still follow.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF) {
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_ON.m_49966_();
+					BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Each property that the new block also has is copied from the old state, so
 					// facing and similar values survive the swap. A value the new block rejects is
@@ -315,10 +315,10 @@ public class StartDrillProcedure {
 						}
 					}
 				}
-			} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF_33) {
+			} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_ON_33.m_49966_();
+					BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_ON_33.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

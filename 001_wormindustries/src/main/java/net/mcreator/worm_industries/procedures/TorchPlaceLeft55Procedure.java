@@ -53,10 +53,10 @@ public class TorchPlaceLeft55Procedure {
 		Run = true;
 		// The floor procedure matching the drill variant runs before the rock count and the
 		// probes, so both see whatever it changes.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MB_MON_55
-				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON) {
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MB_MON_55.get()
+				|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON.get()) {
 			FloorPres55Procedure.execute(world, x, y, z);
-		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON) {
+		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON.get()) {
 			FloorPres77Procedure.execute(world, x, y, z);
 		}
 		if (Run) {
@@ -86,14 +86,14 @@ public class TorchPlaceLeft55Procedure {
 					}
 				}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 			}
-			if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MB_MON_55
-					|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON) {
+			if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MB_MON_55.get()
+					|| world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON.get()) {
 				// The 55 variants scan 6 slots from 15, which is slots 15-20. The 77 variant scans
 				// 8 slots from 17, which is slots 17-24. Any other block leaves RockSlotSUM at 0,
 				// so only slot 2 counts.
 				RockSlotSUM = 6;
 				RockSlotFirst = 15;
-			} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON) {
+			} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON.get()) {
 				RockSlotSUM = 8;
 				RockSlotFirst = 17;
 			}

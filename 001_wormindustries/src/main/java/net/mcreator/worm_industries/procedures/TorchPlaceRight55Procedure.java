@@ -52,10 +52,10 @@ public class TorchPlaceRight55Procedure {
 		// The floor procedure for the matching drill type runs before the rock count and the side
 		// checks. Whatever it changes in the world or inventory is therefore already in place when
 		// those are evaluated.
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MB_MON_55
-				|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON) {
+		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MB_MON_55.get()
+				|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON.get()) {
 			FloorPres55Procedure.execute(world, x, y, z);
-		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON) {
+		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON.get()) {
 			FloorPres77Procedure.execute(world, x, y, z);
 		}
 		// Run is always true here, so the rock count below is always computed.
@@ -91,11 +91,11 @@ public class TorchPlaceRight55Procedure {
 			// The 55 variants scan 6 slots starting at 15 (slots 15 to 20). The 77H variant scans
 			// 8 slots starting at 17 (slots 17 to 24). Any other block leaves RockSlotSUM at 0, so
 			// only slot 2 is counted.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MB_MON_55
-					|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON) {
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MB_MON_55.get()
+					|| (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_55E_ON.get()) {
 				RockSlotSUM = (double) (6);
 				RockSlotFirst = (double) (15);
-			} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON) {
+			} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == WormIndustriesModBlocks.MBM_77H_ON.get()) {
 				RockSlotSUM = (double) (8);
 				RockSlotFirst = (double) (17);
 			}

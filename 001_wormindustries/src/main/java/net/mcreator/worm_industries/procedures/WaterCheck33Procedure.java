@@ -457,10 +457,10 @@ public class WaterCheck33Procedure {
 				Drill3UpdateTickProcedure.execute(world, x, y, z);
 			} else {
 				// Switch the drill off, keeping its state properties and block entity data
-				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-						BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_OFF.m_49966_();
+						BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_OFF.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Copies each property that the off block also has, matched by name.
 						// Properties it lacks, or values it rejects, are skipped, so the swap
@@ -469,7 +469,7 @@ public class WaterCheck33Procedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -496,16 +496,16 @@ public class WaterCheck33Procedure {
 							}
 						}
 					}
-				} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON_33) {
+				} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON_33.get()) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-						BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_OFF_33.m_49966_();
+						BlockState _bs = WormIndustriesModBlocks.DRILL_BACK_OFF_33.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

@@ -160,7 +160,7 @@ public class WaterEastProcedure extends WormIndustriesModElements.ModElement {
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			Drill3UpdateTickProcedure.executeProcedure($_dependencies);
+			Drill3UpdateTickProcedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 		} else {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);

@@ -151,7 +151,7 @@ if(!Lava && !Water && !NoMine) {
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			Drill3UpdateTickProcedure.executeProcedure($_dependencies);
+			Drill3UpdateTickProcedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 		}
 	} else {
 		{

@@ -155,7 +155,7 @@ $_dependencies.put("x", x);
 $_dependencies.put("y", y);
 $_dependencies.put("z", z);
 $_dependencies.put("world", world);
-DrillFrontPlacerUpdateTickProcedure.executeProcedure($_dependencies);
+DrillFrontPlacerUpdateTickProcedure.execute(world, x, y, z);
 }
 // Scheduling again after each run keeps the placer ticking every game tick while it exists.
 world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));

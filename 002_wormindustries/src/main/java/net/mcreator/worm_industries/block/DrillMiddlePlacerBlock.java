@@ -162,7 +162,7 @@ public class DrillMiddlePlacerBlock extends WormIndustriesModElements.ModElement
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddlePlacerUpdateTickProcedure.executeProcedure($_dependencies);
+				DrillMiddlePlacerUpdateTickProcedure.execute(world, x, y, z);
 			}
 			// reschedule so the procedure keeps running every tick
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));

@@ -190,7 +190,7 @@ public class FrontInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("world", world);
 				// The procedure reads its inputs by the keys "x", "y", "z" and "world"; renaming a
 				// key breaks the lookup.
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 			return retval;
 		}
@@ -208,7 +208,7 @@ public class FrontInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 		}
 	}

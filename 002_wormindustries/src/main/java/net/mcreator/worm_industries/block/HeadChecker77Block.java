@@ -143,7 +143,7 @@ public class HeadChecker77Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				HeadChecker77TICKProcedure.executeProcedure($_dependencies);
+				HeadChecker77TICKProcedure.execute(world, x, y, z);
 			}
 			// reschedule so the procedure keeps running every tick
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));

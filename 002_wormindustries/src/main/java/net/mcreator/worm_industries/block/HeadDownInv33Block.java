@@ -180,7 +180,7 @@ public class HeadDownInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 			return retval;
 		}
@@ -199,7 +199,7 @@ public class HeadDownInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 		}
 	}

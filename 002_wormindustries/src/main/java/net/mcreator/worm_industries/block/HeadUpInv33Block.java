@@ -166,7 +166,7 @@ public class HeadUpInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 			return retval;
 		}
@@ -184,7 +184,7 @@ public class HeadUpInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 		}
 	}

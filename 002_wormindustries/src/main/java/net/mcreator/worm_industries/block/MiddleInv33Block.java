@@ -153,7 +153,7 @@ public class MiddleInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 			return retval;
 		}
@@ -170,7 +170,7 @@ public class MiddleInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 		}
 	}

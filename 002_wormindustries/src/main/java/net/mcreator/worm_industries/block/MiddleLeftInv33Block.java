@@ -177,7 +177,7 @@ public class MiddleLeftInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("world", world);
 				// This is the same call with the same x, y, z and world as on explosion, so
 				// breaking and blasting clean up in the same way.
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 			return retval;
 		}
@@ -195,7 +195,7 @@ public class MiddleLeftInv33Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 		}
 	}

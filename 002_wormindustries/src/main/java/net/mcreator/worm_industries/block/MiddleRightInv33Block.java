@@ -170,7 +170,7 @@ public class MiddleRightInv33Block extends WormIndustriesModElements.ModElement 
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 			return retval;
 		}
@@ -188,7 +188,7 @@ public class MiddleRightInv33Block extends WormIndustriesModElements.ModElement 
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				DrillMiddleDeleteProcedure.executeProcedure($_dependencies);
+				DrillMiddleDeleteProcedure.execute(world, x, y, z);
 			}
 		}
 	}

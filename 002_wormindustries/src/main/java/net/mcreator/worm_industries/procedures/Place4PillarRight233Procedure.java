@@ -25,6 +25,8 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 // Builds a supporting pillar on the right side of a drill from the rocks in the drill's inventory,
 // consuming those rocks.
@@ -2771,4 +2773,82 @@ public class Place4PillarRight233Procedure extends WormIndustriesModElements.Mod
 		}
 	}
 
+// Helper methods that place a stack into a slot of an item handler when it can be modified.
+	/**
+	 * Replaces the slot's contents outright instead of inserting, so whatever stack was there is
+	 * overwritten, not merged; slot index and stack come unchecked from the caller.
+	 */
+	private static void _lambda$executeProcedure$12(int slot, ItemStack stack, IItemHandler capability) {
+		// A null capability fails the instanceof test, so the call does nothing and throws
+		// nothing; a handler that only implements IItemHandler is skipped the same way, leaving
+		// the slot unchanged with no signal to the caller.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	/**
+	 * Same body as setSlotStack12: null or non-modifiable handlers are ignored silently.
+	 */
+	private static void _lambda$executeProcedure$11(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$10(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$9(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$8(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$7(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$6(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$5(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$4(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$3(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$2(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	private static void _lambda$executeProcedure$1(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
+
+	/**
+	 * Every numbered variant behaves identically; they differ only in name.
+	 */
+	private static void _lambda$executeProcedure$0(int slot, ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot(slot, stack);
+	}
 }

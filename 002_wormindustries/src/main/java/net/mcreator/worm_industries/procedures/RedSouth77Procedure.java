@@ -366,7 +366,7 @@ public class RedSouth77Procedure extends WormIndustriesModElements.ModElement {
 								$_dependencies.put("x", x);
 								$_dependencies.put("y", y);
 								$_dependencies.put("z", z);
-								FloorPres77Procedure.executeProcedure($_dependencies);
+								FloorPres77Procedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 							}
 						}
 						if ((((new Object() {

@@ -216,24 +216,44 @@ public class MenuGUIon55Screen extends AbstractContainerScreen<MenuGUIon55Menu> 
 			MenuGUIon55ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 241, this.f_97736_ + 166, 10, 20, Component.m_237113_("<"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(1, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 299, this.f_97736_ + 166, 10, 20, Component.m_237113_(">"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(2, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 184, 10, 20, Component.m_237113_("-"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(3, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 184, 10, 20, Component.m_237113_("+"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(4, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 58, this.f_97736_ + 123, 55, 20, Component.m_237113_("Inventory"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(5, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 203, this.f_97736_ + 123, 55, 20, Component.m_237113_("Building"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(6, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 247, this.f_97736_ + 91, 55, 20, Component.m_237113_("Rails"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(7, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 299, this.f_97736_ + 189, 10, 20, Component.m_237113_("+"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(8, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 241, this.f_97736_ + 189, 10, 20, Component.m_237113_("-"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(9, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 91, 55, 20, Component.m_237113_("Advanced"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon55ButtonMessage(10, x, y, z));
+			MenuGUIon55ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 	}
 }

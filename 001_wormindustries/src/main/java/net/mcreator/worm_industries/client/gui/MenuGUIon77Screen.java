@@ -236,26 +236,45 @@ public class MenuGUIon77Screen extends AbstractContainerScreen<MenuGUIon77Menu> 
 			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(0, x, y, z));
 			MenuGUIon77ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		// This button and the ones after it have empty actions, so clicking them does nothing.
 		this.m_142416_(new Button(this.f_97735_ + 241, this.f_97736_ + 166, 10, 20, Component.m_237113_("<"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(1, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 299, this.f_97736_ + 166, 10, 20, Component.m_237113_(">"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(2, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 9, this.f_97736_ + 184, 10, 20, Component.m_237113_("-"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(3, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 184, 10, 20, Component.m_237113_("+"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(4, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 58, this.f_97736_ + 123, 55, 20, Component.m_237113_("Inventory"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(5, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 203, this.f_97736_ + 123, 55, 20, Component.m_237113_("Building"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(6, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 247, this.f_97736_ + 91, 55, 20, Component.m_237113_("Rails"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(7, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 299, this.f_97736_ + 189, 10, 20, Component.m_237113_("+"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(8, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 241, this.f_97736_ + 189, 10, 20, Component.m_237113_("-"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(9, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 91, 55, 20, Component.m_237113_("Advanced"), e -> {
+			WormIndustriesMod.PACKET_HANDLER.sendToServer(new MenuGUIon77ButtonMessage(10, x, y, z));
+			MenuGUIon77ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 	}
 }

@@ -1,0 +1,91 @@
+package net.mcreator.worm_industries.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.worm_industries.WormIndustriesMod;
+import net.mcreator.worm_industries.procedures.Lower42Procedure;
+import net.mcreator.worm_industries.procedures.OpenConsole42Procedure;
+import net.mcreator.worm_industries.procedures.OpenOwners42Procedure;
+import net.mcreator.worm_industries.procedures.Raise42Procedure;
+import net.mcreator.worm_industries.procedures.TurnLeft42Procedure;
+import net.mcreator.worm_industries.procedures.TurnRight42Procedure;
+import net.mcreator.worm_industries.world.inventory.AdvancedControlsGUI55Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdvancedControlsGUI55ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public AdvancedControlsGUI55ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public AdvancedControlsGUI55ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(AdvancedControlsGUI55ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(AdvancedControlsGUI55ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = AdvancedControlsGUI55Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenConsole42Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			TurnLeft42Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			TurnRight42Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Raise42Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Lower42Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenOwners42Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WormIndustriesMod.addNetworkMessage(AdvancedControlsGUI55ButtonMessage.class, AdvancedControlsGUI55ButtonMessage::buffer, AdvancedControlsGUI55ButtonMessage::new, AdvancedControlsGUI55ButtonMessage::handler);
+	}
+}

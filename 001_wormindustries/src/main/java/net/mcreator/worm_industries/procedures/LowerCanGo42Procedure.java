@@ -1,0 +1,28 @@
+package net.mcreator.worm_industries.procedures;
+
+import net.mcreator.worm_industries.init.WormIndustriesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The advanced controls' Lower button turns green when the drill can go down: the check of the
+ * drill's size, picked from its back block, decides.
+ */
+public class LowerCanGo42Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		Block block = world.m_8055_(new BlockPos(x, y, z)).m_60734_();
+		if (block == WormIndustriesModBlocks.DRILL_BACK_OFF.get() || block == WormIndustriesModBlocks.DRILL_BACK_ON.get() || block == WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()
+				|| block == WormIndustriesModBlocks.DRILL_BACK_ON_33.get()) {
+			return LowerCanGo33Procedure.execute(world, x, y, z);
+		}
+		if (block == WormIndustriesModBlocks.MB_MOFF_55.get() || block == WormIndustriesModBlocks.MB_MON_55.get() || block == WormIndustriesModBlocks.MBM_55E.get()
+				|| block == WormIndustriesModBlocks.MBM_55E_ON.get()) {
+			return LowerCanGo55Procedure.execute(world, x, y, z);
+		}
+		if (block == WormIndustriesModBlocks.MBM_77H.get() || block == WormIndustriesModBlocks.MBM_77H_ON.get()) {
+			return LowerCanGo77Procedure.execute(world, x, y, z);
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.worm_industries.procedures;
+
+import java.util.Map;
+
+import net.mcreator.worm_industries.block.MBM77dBlock;
+import net.mcreator.worm_industries.block.MBM77dONBlock;
+import net.mcreator.worm_industries.block.MBM77hONBlock;
+
+/**
+ * Tick of MBM77d and its ON twin: the part follows its drill, taking its ON form while the drill's
+ * console (MBM77h, 1 to the right, 1 down of the part) is on.
+ */
+public class MBM77dTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		DrillPart42Procedure.follow(dependencies, MBM77dBlock.block, MBM77dONBlock.block, MBM77hONBlock.block, 1, 1, 0);
+	}
+}

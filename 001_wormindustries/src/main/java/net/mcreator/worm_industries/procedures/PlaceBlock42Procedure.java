@@ -1,0 +1,100 @@
+package net.mcreator.worm_industries.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.worm_industries.init.WormIndustriesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * First step of Place42, the move of a drill of any size: lays the drill's block layout again one
+ * block further along its way (+z for a drill facing NORTH, -z for SOUTH, +x for WEST, -x for EAST,
+ * the side its layout extends to) with the PlaceBlock procedure of its size and facing, and puts
+ * the drill's own back block, in its current state, at the new back cell (one block along from
+ * the old one). Copy42 then moves the
+ * back's data and RemoveBlockBehind42 clears the old back slice.
+ */
+public class PlaceBlock42Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos _bp = new BlockPos(x, y, z);
+		BlockState _bso = world.m_8055_(_bp);
+		Block block = _bso.m_60734_();
+		String drill = "";
+		if (block == WormIndustriesModBlocks.DRILL_BACK_OFF.get() || block == WormIndustriesModBlocks.DRILL_BACK_ON.get() || block == WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()
+				|| block == WormIndustriesModBlocks.DRILL_BACK_ON_33.get()) {
+			drill = "drill33";
+		} else if (block == WormIndustriesModBlocks.MB_MOFF_55.get() || block == WormIndustriesModBlocks.MB_MON_55.get() || block == WormIndustriesModBlocks.MBM_55E.get()
+				|| block == WormIndustriesModBlocks.MBM_55E_ON.get()) {
+			drill = "drill55";
+		} else if (block == WormIndustriesModBlocks.MBM_77H.get() || block == WormIndustriesModBlocks.MBM_77H_ON.get()) {
+			drill = "drill77";
+		} else {
+			return;
+		}
+		Direction facing = new Object() {
+			public Direction getDirection(BlockPos pos) {
+				BlockState _bs = world.m_8055_(pos);
+				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
+					return _dir;
+				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+				if (_prop != null && _bs.m_61143_(_prop) instanceof Direction.Axis _axis)
+					return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
+				return Direction.NORTH;
+			}
+		}.getDirection(_bp);
+		double NextX = x + (facing == Direction.WEST ? 1 : facing == Direction.EAST ? -1 : 0);
+		double NextZ = z + (facing == Direction.NORTH ? 1 : facing == Direction.SOUTH ? -1 : 0);
+		if (NextX == x && NextZ == z)
+			return;
+		// The 5x5 and 7x7 layouts put their back one below the position they are given (as
+		// PlaceNorth55 and PlaceNorth77 place them), so they are laid one above the back.
+		double SetY = drill.equals("drill33") ? y : y + 1;
+		if (drill.equals("drill33")) {
+			if (facing == Direction.NORTH)
+				PlaceBlockNorth33Procedure.execute(world, NextX, y, NextZ);
+			else if (facing == Direction.SOUTH)
+				PlaceBlockSouth33Procedure.execute(world, NextX, y, NextZ);
+			else if (facing == Direction.WEST)
+				PlaceBlockWest33Procedure.execute(world, NextX, y, NextZ);
+			else
+				PlaceBlockEast33Procedure.execute(world, NextX, y, NextZ);
+		} else if (drill.equals("drill55")) {
+			if (facing == Direction.NORTH)
+				PlaceBlockNorth55Procedure.execute(world, NextX, SetY, NextZ);
+			else if (facing == Direction.SOUTH)
+				PlaceBlockSouth55Procedure.executeProcedure(dependencies(world, NextX, SetY, NextZ));
+			else if (facing == Direction.WEST)
+				PlaceBlockWest55Procedure.execute(world, NextX, SetY, NextZ);
+			else
+				PlaceBlockEast55Procedure.execute(world, NextX, SetY, NextZ);
+		} else {
+			if (facing == Direction.NORTH)
+				PlaceBlockNorth77Procedure.execute(world, NextX, SetY, NextZ);
+			else if (facing == Direction.SOUTH)
+				PlaceBlockSouth77Procedure.execute(world, NextX, SetY, NextZ);
+			else if (facing == Direction.WEST)
+				PlaceBlockWest77Procedure.execute(world, NextX, SetY, NextZ);
+			else
+				PlaceBlockEast77Procedure.executeProcedure(dependencies(world, NextX, SetY, NextZ));
+		}
+		// The layout leaves its own back block there; the running back replaces it with all its
+		// properties, so the drill keeps its state and facing.
+		world.m_7731_(new BlockPos(NextX, y, NextZ), _bso, 3);
+	}
+
+	/** The south 5x5 and east 7x7 layouts stand only in the old form, which takes a map. */
+	private static Map<String, Object> dependencies(LevelAccessor world, double x, double y, double z) {
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("world", world);
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		return $_dependencies;
+	}
+}

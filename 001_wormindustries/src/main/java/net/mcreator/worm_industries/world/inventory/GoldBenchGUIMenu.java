@@ -1,0 +1,94 @@
+package net.mcreator.worm_industries.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.worm_industries.init.WormIndustriesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class GoldBenchGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public GoldBenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WormIndustriesModMenus.GOLD_BENCH_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(8);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null) {
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null) {
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+				});
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 28, 30)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 28, 48)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 28, 66)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 28, 84)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 28, 102)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 28, 120)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 136, 90)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 91, 90)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 11 + sj * 18, 149 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 11 + si * 18, 207));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 8) {
+				if (!this.m_38903_(itemstack1, 8, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 8, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

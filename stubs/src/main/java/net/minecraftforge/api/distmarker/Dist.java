@@ -1,0 +1,14 @@
+package net.minecraftforge.api.distmarker;
+
+/** Stand-in for Forge's Dist (see README): the host plays both sides in one process. */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+}
