@@ -63,6 +63,7 @@ public class Main {
 			"  press N                             press button N of the open screen",
 			"  type N <text>                       set the text of text box N of the open screen",
 			"  slot N <id> <count>                 put a stack in slot N of the open menu (id empty clears it)",
+			"  shift N                             shift-click slot N of the open menu (move its stack across)",
 			"  close                               close the screen (Escape)",
 			"  tick [N]                            run N server ticks (1 by default)",
 			"  blocks x1 y1 z1 x2 y2 z2            print the region's blocks that are not air",
@@ -173,6 +174,7 @@ public class Main {
 		case "press" -> press(Integer.parseInt(a[1]));
 		case "type" -> type(Integer.parseInt(a[1]), String.join(" ", java.util.Arrays.copyOfRange(a, 2, a.length)));
 		case "slot" -> slot(Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
+		case "shift" -> shift(Integer.parseInt(a[1]));
 		case "close" -> close();
 		case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 		case "blocks" -> blocks(pos(a, 1), pos(a, 4));
@@ -348,6 +350,14 @@ public class Main {
 		Slot slot = menu.m_38853_(n);
 		slot.m_5852_(stack);
 		out.println("slot " + n + " = " + describe(slot.m_7993_()));
+	}
+
+	private void shift(int n) {
+		AbstractContainerMenu menu = player.f_36096_;
+		if (menu == null || menu == player.f_36095_)
+			throw new IllegalStateException("no menu is open");
+		ItemStack moved = menu.m_7648_(player, n);
+		out.println("shift-clicked slot " + n + " (held " + describe(moved) + "), now " + describe(menu.m_38853_(n).m_7993_()));
 	}
 
 	private void close() {

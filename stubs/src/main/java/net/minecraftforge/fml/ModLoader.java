@@ -95,6 +95,8 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : modClasses) {
 			modId = c.getAnnotation(Mod.class).value();
+			// a bare registry name given while the mod loads gets its namespace, as in Forge
+			net.minecraft.world.level.block.Block.ACTIVE_NAMESPACE = modId;
 			try {
 				mods.add(c.getDeclaredConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
@@ -113,6 +115,7 @@ public class ModLoader {
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new FMLLoadCompleteEvent());
+		net.minecraft.world.level.block.Block.ACTIVE_NAMESPACE = "minecraft";
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent e) {

@@ -4,12 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.Lower42Procedure;
-import net.mcreator.worm_industries.procedures.OpenConsole42Procedure;
-import net.mcreator.worm_industries.procedures.OpenOwners42Procedure;
-import net.mcreator.worm_industries.procedures.Raise42Procedure;
-import net.mcreator.worm_industries.procedures.TurnLeft42Procedure;
-import net.mcreator.worm_industries.procedures.TurnRight42Procedure;
+import net.mcreator.worm_industries.procedures.MoveDrill42Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
 import net.mcreator.worm_industries.world.inventory.AdvancedControlsGUI33Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -65,22 +61,22 @@ public class AdvancedControlsGUI33ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			OpenConsole42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "MenuGUI");
 		}
 		if (buttonID == 1) {
-			TurnLeft42Procedure.execute(world, x, y, z, entity);
+			MoveDrill42Procedure.execute(world, x, y, z, entity, "Left");
 		}
 		if (buttonID == 2) {
-			TurnRight42Procedure.execute(world, x, y, z, entity);
+			MoveDrill42Procedure.execute(world, x, y, z, entity, "Right");
 		}
 		if (buttonID == 3) {
-			Raise42Procedure.execute(world, x, y, z, entity);
+			MoveDrill42Procedure.execute(world, x, y, z, entity, "Raise");
 		}
 		if (buttonID == 4) {
-			Lower42Procedure.execute(world, x, y, z, entity);
+			MoveDrill42Procedure.execute(world, x, y, z, entity, "Lower");
 		}
 		if (buttonID == 5) {
-			OpenOwners42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "OwnersGUI42");
 		}
 	}
 

@@ -4,9 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.OpenBasicBenchProcedure;
-import net.mcreator.worm_industries.procedures.OpenBronzeBenchProcedure;
-import net.mcreator.worm_industries.procedures.OpenSilverBenchProcedure;
+import net.mcreator.worm_industries.procedures.OpenBenchProcedure;
 import net.mcreator.worm_industries.world.inventory.BenchMenuGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,13 +60,13 @@ public class BenchMenuGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			OpenBronzeBenchProcedure.execute(world, x, y, z, entity);
+			OpenBenchProcedure.execute(world, x, y, z, entity, "Bronze");
 		}
 		if (buttonID == 1) {
-			OpenSilverBenchProcedure.execute(world, x, y, z, entity);
+			OpenBenchProcedure.execute(world, x, y, z, entity, "Silver");
 		}
 		if (buttonID == 2) {
-			OpenBasicBenchProcedure.execute(world, x, y, z, entity);
+			OpenBenchProcedure.execute(world, x, y, z, entity, "Basic");
 		}
 	}
 

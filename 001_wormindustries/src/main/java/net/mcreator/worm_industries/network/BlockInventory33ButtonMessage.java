@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
 import net.mcreator.worm_industries.procedures.ContainerInsert1BTN42Procedure;
-import net.mcreator.worm_industries.procedures.OpenConsole42Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
 import net.mcreator.worm_industries.world.inventory.BlockInventory33Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,7 +61,7 @@ public class BlockInventory33ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			OpenConsole42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "MenuGUI");
 		}
 		if (buttonID == 1) {
 			ContainerInsert1BTN42Procedure.execute(world, x, y, z, entity);

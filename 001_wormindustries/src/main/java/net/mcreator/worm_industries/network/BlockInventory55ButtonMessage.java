@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
 import net.mcreator.worm_industries.procedures.ContainerInsert1BTN42Procedure;
-import net.mcreator.worm_industries.procedures.ContainerInsert2BTN42Procedure;
-import net.mcreator.worm_industries.procedures.OpenConsole42Procedure;
+import net.mcreator.worm_industries.procedures.ContainerInsertN42Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
 import net.mcreator.worm_industries.world.inventory.BlockInventory55Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,13 +62,13 @@ public class BlockInventory55ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			OpenConsole42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "MenuGUI");
 		}
 		if (buttonID == 1) {
 			ContainerInsert1BTN42Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
-			ContainerInsert2BTN42Procedure.execute(world, x, y, z, entity);
+			ContainerInsertN42Procedure.execute(world, x, y, z, entity, 2);
 		}
 	}
 

@@ -4,17 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.BuildAlertBTN42Procedure;
-import net.mcreator.worm_industries.procedures.DWallBTN42Procedure;
-import net.mcreator.worm_industries.procedures.LDCornerBTN42Procedure;
-import net.mcreator.worm_industries.procedures.LUCornerBTN42Procedure;
-import net.mcreator.worm_industries.procedures.LWallBTN42Procedure;
-import net.mcreator.worm_industries.procedures.OpenBlockInventory42Procedure;
-import net.mcreator.worm_industries.procedures.OpenConsole42Procedure;
-import net.mcreator.worm_industries.procedures.RDCornerBTN42Procedure;
-import net.mcreator.worm_industries.procedures.RUCornerBTN42Procedure;
-import net.mcreator.worm_industries.procedures.RWallBTN42Procedure;
-import net.mcreator.worm_industries.procedures.UWallBTN42Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
+import net.mcreator.worm_industries.procedures.SwitchOnOff42Procedure;
 import net.mcreator.worm_industries.world.inventory.BuildInventory55Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,37 +61,37 @@ public class BuildInventory55ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			LUCornerBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "LUCorner", "on");
 		}
 		if (buttonID == 1) {
-			LDCornerBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "LDCorner", "on");
 		}
 		if (buttonID == 2) {
-			RUCornerBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "RUCorner", "on");
 		}
 		if (buttonID == 3) {
-			RDCornerBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "RDCorner", "on");
 		}
 		if (buttonID == 4) {
-			LWallBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "LWall", "on");
 		}
 		if (buttonID == 5) {
-			RWallBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "RWall", "on");
 		}
 		if (buttonID == 6) {
-			UWallBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "UWall", "on");
 		}
 		if (buttonID == 7) {
-			DWallBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "DWall", "on");
 		}
 		if (buttonID == 8) {
-			OpenBlockInventory42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "BlockInventory");
 		}
 		if (buttonID == 9) {
-			OpenConsole42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "MenuGUI");
 		}
 		if (buttonID == 10) {
-			BuildAlertBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "BuildAlerts", "on");
 		}
 	}
 

@@ -4,11 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.ExtractorExtractLeftProcedure;
-import net.mcreator.worm_industries.procedures.ExtractorExtractRightProcedure;
-import net.mcreator.worm_industries.procedures.ExtractorInsertLeftProcedure;
-import net.mcreator.worm_industries.procedures.ExtractorInsertRightProcedure;
-import net.mcreator.worm_industries.procedures.ExtractorRegulateProcedure;
+import net.mcreator.worm_industries.procedures.ExtractorMoveProcedure;
 import net.mcreator.worm_industries.world.inventory.ExtractorGUIupMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -64,19 +60,19 @@ public class ExtractorGUIupButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			ExtractorInsertLeftProcedure.execute(world, x, y, z, entity);
+			ExtractorMoveProcedure.execute(world, x, y, z, "Insert", 0);
 		}
 		if (buttonID == 1) {
-			ExtractorExtractRightProcedure.execute(world, x, y, z, entity);
+			ExtractorMoveProcedure.execute(world, x, y, z, "Extract", 1);
 		}
 		if (buttonID == 2) {
-			ExtractorExtractLeftProcedure.execute(world, x, y, z, entity);
+			ExtractorMoveProcedure.execute(world, x, y, z, "Extract", 0);
 		}
 		if (buttonID == 3) {
-			ExtractorInsertRightProcedure.execute(world, x, y, z, entity);
+			ExtractorMoveProcedure.execute(world, x, y, z, "Insert", 1);
 		}
 		if (buttonID == 4) {
-			ExtractorRegulateProcedure.execute(world, x, y, z, entity);
+			ExtractorMoveProcedure.execute(world, x, y, z, "Regulate", 0);
 		}
 	}
 

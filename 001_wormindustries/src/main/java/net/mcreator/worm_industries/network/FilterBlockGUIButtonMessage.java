@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
 import net.mcreator.worm_industries.procedures.CopyFilterBenchBTNProcedure;
-import net.mcreator.worm_industries.procedures.DisposeBlockBTNProcedure;
 import net.mcreator.worm_industries.procedures.FillFilterBTNProcedure;
+import net.mcreator.worm_industries.procedures.SwitchFlag42Procedure;
 import net.mcreator.worm_industries.world.inventory.FilterBlockGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,7 +62,7 @@ public class FilterBlockGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			DisposeBlockBTNProcedure.execute(world, x, y, z, entity);
+			SwitchFlag42Procedure.execute(world, x, y, z, "dispose");
 		}
 		if (buttonID == 1) {
 			CopyFilterBenchBTNProcedure.execute(world, x, y, z, entity);

@@ -4,13 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.OpenAdvanced42Procedure;
-import net.mcreator.worm_industries.procedures.OpenBlockInventory42Procedure;
-import net.mcreator.worm_industries.procedures.PoweredRepeatMinus42Procedure;
-import net.mcreator.worm_industries.procedures.PoweredRepeatPlus42Procedure;
+import net.mcreator.worm_industries.procedures.ChangeRepeat42Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
 import net.mcreator.worm_industries.procedures.StartDrillProcedure;
-import net.mcreator.worm_industries.procedures.TorchRepeatMinus42Procedure;
-import net.mcreator.worm_industries.procedures.TorchRepeatPlus42Procedure;
 import net.mcreator.worm_industries.world.inventory.MenuGUIoff33Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -69,22 +65,22 @@ public class MenuGUIoff33ButtonMessage {
 			StartDrillProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			PoweredRepeatMinus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "PoweredRepeat", -1);
 		}
 		if (buttonID == 2) {
-			PoweredRepeatPlus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "PoweredRepeat", 1);
 		}
 		if (buttonID == 3) {
-			OpenBlockInventory42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "BlockInventory");
 		}
 		if (buttonID == 4) {
-			TorchRepeatPlus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "TorchRepeat", 1);
 		}
 		if (buttonID == 5) {
-			TorchRepeatMinus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "TorchRepeat", -1);
 		}
 		if (buttonID == 6) {
-			OpenAdvanced42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "AdvancedControlsGUI");
 		}
 	}
 

@@ -7,17 +7,10 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.LeftTorchBTN42Procedure;
-import net.mcreator.worm_industries.procedures.OpenAdvanced42Procedure;
-import net.mcreator.worm_industries.procedures.OpenBlockInventory42Procedure;
-import net.mcreator.worm_industries.procedures.OpenBuildInventory42Procedure;
-import net.mcreator.worm_industries.procedures.PoweredRepeatMinus42Procedure;
-import net.mcreator.worm_industries.procedures.PoweredRepeatPlus42Procedure;
-import net.mcreator.worm_industries.procedures.RailsBTN42Procedure;
-import net.mcreator.worm_industries.procedures.RightTorchBTN42Procedure;
+import net.mcreator.worm_industries.procedures.ChangeRepeat42Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
 import net.mcreator.worm_industries.procedures.StartDrill42Procedure;
-import net.mcreator.worm_industries.procedures.TorchRepeatMinus42Procedure;
-import net.mcreator.worm_industries.procedures.TorchRepeatPlus42Procedure;
+import net.mcreator.worm_industries.procedures.SwitchOnOff42Procedure;
 import net.mcreator.worm_industries.world.inventory.MenuGUIoff77Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -77,34 +70,34 @@ public class MenuGUIoff77ButtonMessage {
 					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 		if (buttonID == 1) {
-			LeftTorchBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "LeftTorchOnOff", "on");
 		}
 		if (buttonID == 2) {
-			RightTorchBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "RightTorchOnOff", "on");
 		}
 		if (buttonID == 3) {
-			PoweredRepeatMinus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "PoweredRepeat", -1);
 		}
 		if (buttonID == 4) {
-			PoweredRepeatPlus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "PoweredRepeat", 1);
 		}
 		if (buttonID == 5) {
-			OpenBlockInventory42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "BlockInventory");
 		}
 		if (buttonID == 6) {
-			OpenBuildInventory42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "BuildInventory");
 		}
 		if (buttonID == 7) {
-			RailsBTN42Procedure.execute(world, x, y, z, entity);
+			SwitchOnOff42Procedure.execute(world, x, y, z, "RailPlace", "off");
 		}
 		if (buttonID == 8) {
-			TorchRepeatPlus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "TorchRepeat", 1);
 		}
 		if (buttonID == 9) {
-			TorchRepeatMinus42Procedure.execute(world, x, y, z, entity);
+			ChangeRepeat42Procedure.execute(world, x, y, z, "TorchRepeat", -1);
 		}
 		if (buttonID == 10) {
-			OpenAdvanced42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "AdvancedControlsGUI");
 		}
 	}
 

@@ -4,23 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.DelName1Procedure;
-import net.mcreator.worm_industries.procedures.DelName2Procedure;
-import net.mcreator.worm_industries.procedures.DelName3Procedure;
-import net.mcreator.worm_industries.procedures.DelName4Procedure;
-import net.mcreator.worm_industries.procedures.DelName5Procedure;
-import net.mcreator.worm_industries.procedures.GetName1Procedure;
-import net.mcreator.worm_industries.procedures.GetName2Procedure;
-import net.mcreator.worm_industries.procedures.GetName3Procedure;
-import net.mcreator.worm_industries.procedures.GetName4Procedure;
-import net.mcreator.worm_industries.procedures.GetName5Procedure;
-import net.mcreator.worm_industries.procedures.OpenAdvanced42Procedure;
-import net.mcreator.worm_industries.procedures.OwnershipOnOff42Procedure;
-import net.mcreator.worm_industries.procedures.SetName1Procedure;
-import net.mcreator.worm_industries.procedures.SetName2Procedure;
-import net.mcreator.worm_industries.procedures.SetName3Procedure;
-import net.mcreator.worm_industries.procedures.SetName4Procedure;
-import net.mcreator.worm_industries.procedures.SetName5Procedure;
+import net.mcreator.worm_industries.procedures.OpenDrillScreen42Procedure;
+import net.mcreator.worm_industries.procedures.OwnerName42Procedure;
+import net.mcreator.worm_industries.procedures.SwitchFlag42Procedure;
 import net.mcreator.worm_industries.world.inventory.OwnersGUI42Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -76,55 +62,55 @@ public class OwnersGUI42ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			OpenAdvanced42Procedure.execute(world, x, y, z, entity);
+			OpenDrillScreen42Procedure.execute(world, x, y, z, entity, "AdvancedControlsGUI");
 		}
 		if (buttonID == 1) {
-			GetName1Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Get", 1);
 		}
 		if (buttonID == 2) {
-			DelName1Procedure.execute(world, x, y, z, entity);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Del", 1);
 		}
 		if (buttonID == 3) {
-			GetName2Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Get", 2);
 		}
 		if (buttonID == 4) {
-			GetName3Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Get", 3);
 		}
 		if (buttonID == 5) {
-			GetName4Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Get", 4);
 		}
 		if (buttonID == 6) {
-			GetName5Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Get", 5);
 		}
 		if (buttonID == 7) {
-			DelName2Procedure.execute(world, x, y, z, entity);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Del", 2);
 		}
 		if (buttonID == 8) {
-			DelName3Procedure.execute(world, x, y, z, entity);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Del", 3);
 		}
 		if (buttonID == 9) {
-			DelName4Procedure.execute(world, x, y, z, entity);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Del", 4);
 		}
 		if (buttonID == 10) {
-			DelName5Procedure.execute(world, x, y, z, entity);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Del", 5);
 		}
 		if (buttonID == 11) {
-			SetName1Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Set", 1);
 		}
 		if (buttonID == 12) {
-			SetName2Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Set", 2);
 		}
 		if (buttonID == 13) {
-			SetName3Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Set", 3);
 		}
 		if (buttonID == 14) {
-			SetName4Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Set", 4);
 		}
 		if (buttonID == 15) {
-			SetName5Procedure.execute(world, x, y, z, entity, guistate);
+			OwnerName42Procedure.execute(world, x, y, z, entity, guistate, "Set", 5);
 		}
 		if (buttonID == 16) {
-			OwnershipOnOff42Procedure.execute(world, x, y, z, entity);
+			SwitchFlag42Procedure.execute(world, x, y, z, "ownership");
 		}
 	}
 

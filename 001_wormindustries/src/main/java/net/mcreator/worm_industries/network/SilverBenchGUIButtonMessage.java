@@ -4,9 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.worm_industries.WormIndustriesMod;
-import net.mcreator.worm_industries.procedures.CraftSilverProcedure;
-import net.mcreator.worm_industries.procedures.OpenBasicBenchProcedure;
-import net.mcreator.worm_industries.procedures.OpenBronzeBenchProcedure;
+import net.mcreator.worm_industries.procedures.CraftDrillProcedure;
+import net.mcreator.worm_industries.procedures.OpenBenchProcedure;
 import net.mcreator.worm_industries.world.inventory.SilverBenchGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,13 +61,13 @@ public class SilverBenchGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			OpenBronzeBenchProcedure.execute(world, x, y, z, entity);
+			OpenBenchProcedure.execute(world, x, y, z, entity, "Bronze");
 		}
 		if (buttonID == 2) {
-			OpenBasicBenchProcedure.execute(world, x, y, z, entity);
+			OpenBenchProcedure.execute(world, x, y, z, entity, "Basic");
 		}
 		if (buttonID == 3) {
-			CraftSilverProcedure.execute(world, x, y, z, entity);
+			CraftDrillProcedure.execute(world, x, y, z, entity, "Silver");
 		}
 	}
 

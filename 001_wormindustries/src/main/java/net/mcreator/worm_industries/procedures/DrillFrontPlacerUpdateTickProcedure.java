@@ -26,7 +26,7 @@ public class DrillFrontPlacerUpdateTickProcedure {
       // state even when no branch below matches. That includes a placer facing UP or DOWN, which
       // keeps the new block above but gets no drill front or head placer. Flag 3 is the usual
       // update-neighbours-and-notify-clients value, used for every placement here.
-      world.m_7731_(new BlockPos((int)x, (int)(y + 1.0), (int)z), WormIndustriesModBlocks.FRONT_INV_33.m_49966_(), 3);
+      world.m_7731_(new BlockPos((int)x, (int)(y + 1.0), (int)z), WormIndustriesModBlocks.FRONT_INV_33.get().m_49966_(), 3);
       if (new Object() {
 
          // Reads the placer's facing, then its axis as the positive direction of that axis. If it
@@ -52,7 +52,7 @@ public class DrillFrontPlacerUpdateTickProcedure {
          // Copies every property whose name also exists on DRILL_FRONT from the old state. This
          // carries the facing and any other shared state across the swap.
          BlockPos _pos = new BlockPos((int)x, (int)y, (int)z);
-         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.m_49966_();
+         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.get().m_49966_();
          BlockState _old = world.m_8055_(_pos);
          for(Map.Entry<Property<?>, Comparable<?>> entry : _old.m_61148_().entrySet()) {
             Property _property = _state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -156,7 +156,7 @@ public class DrillFrontPlacerUpdateTickProcedure {
          // Same swap as the NORTH branch: shared properties are copied across and failures are
          // ignored.
          BlockPos _pos = new BlockPos((int)x, (int)y, (int)z);
-         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.m_49966_();
+         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.get().m_49966_();
          BlockState _old = world.m_8055_(_pos);
          for(Map.Entry<Property<?>, Comparable<?>> entry : _old.m_61148_().entrySet()) {
             Property _property = _state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -251,7 +251,7 @@ public class DrillFrontPlacerUpdateTickProcedure {
          .getDirection(new BlockPos((int)x, (int)y, (int)z)) == Direction.WEST) {
          // Same swap as the NORTH branch, for a WEST-facing placer.
          BlockPos _pos = new BlockPos((int)x, (int)y, (int)z);
-         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.m_49966_();
+         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.get().m_49966_();
          BlockState _old = world.m_8055_(_pos);
          for(Map.Entry<Property<?>, Comparable<?>> entry : _old.m_61148_().entrySet()) {
             Property _property = _state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -346,7 +346,7 @@ public class DrillFrontPlacerUpdateTickProcedure {
          // Same swap as the NORTH branch, for an EAST-facing placer. Because axis-only blocks read
          // as the positive direction, an X-axis block lands here, never in WEST.
          BlockPos _pos = new BlockPos((int)x, (int)y, (int)z);
-         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.m_49966_();
+         BlockState _state = WormIndustriesModBlocks.DRILL_FRONT.get().m_49966_();
          BlockState _old = world.m_8055_(_pos);
          for(Map.Entry<Property<?>, Comparable<?>> entry : _old.m_61148_().entrySet()) {
             Property _property = _state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -43,7 +43,7 @@ public class DrillFrontRemoveSandProcedure {
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 			// The back block must be exactly two blocks behind, here at z - 2. Any other block
 			// there, including an inactive back, leaves the sand in place.
-			if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 2))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+			if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 2))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 				// Checks the three blocks in a row one level below, across the drill's width (x -
 				// 1, x, x + 1). Only the sand material is removed. The Level check is needed
 				// because dropping items requires a full Level, not just a LevelAccessor.
@@ -82,7 +82,7 @@ public class DrillFrontRemoveSandProcedure {
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				// Facing south, "behind" is +z, so both the back check and the drop spot flip
 				// sign.
-				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 2))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 2))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 					if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), _level, new BlockPos((int) x, (int) y, (int) (z + Place)));
 						world.m_46961_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
@@ -111,7 +111,7 @@ public class DrillFrontRemoveSandProcedure {
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					// Facing west or east, the drill runs along x, so the three checked blocks
 					// spread along z instead.
-					if (world.m_8055_(new BlockPos((int) (x - 2), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+					if (world.m_8055_(new BlockPos((int) (x - 2), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 						if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), _level, new BlockPos((int) (x - Place), (int) y, (int) z));
 							world.m_46961_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
@@ -138,7 +138,7 @@ public class DrillFrontRemoveSandProcedure {
 							return Direction.NORTH;
 						}
 					}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
-						if (world.m_8055_(new BlockPos((int) (x + 2), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+						if (world.m_8055_(new BlockPos((int) (x + 2), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 							if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), _level, new BlockPos((int) (x + Place), (int) y, (int) z));
 								world.m_46961_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);

@@ -19,8 +19,8 @@ public class DrillHeadPlacerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The casts truncate toward zero. Whole coordinates pass through unchanged (2.0 gives 2),
 		// but a fraction is cut off rather than floored (-0.5 gives 0).
-		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), (WormIndustriesModBlocks.HEAD_UP_INV_33.m_49966_()), 3);
-		world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), (WormIndustriesModBlocks.HEAD_DOWN_INV_33.m_49966_()), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), (WormIndustriesModBlocks.HEAD_UP_INV_33.get().m_49966_()), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), (WormIndustriesModBlocks.HEAD_DOWN_INV_33.get().m_49966_()), 3);
 		// The head parts are placed before this check, so a placer facing up or down, or lying on
 		// the Y axis, still gets them. It matches none of the four branches, though, so it is
 		// neither converted nor turned.
@@ -45,7 +45,7 @@ public class DrillHeadPlacerUpdateTickProcedure {
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bso = world.m_8055_(_pos);
 				BlockState _bsc = _bso;
-				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.m_49966_();
+				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.get().m_49966_();
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsc.m_61148_().entrySet()) {
 					// Properties are matched by name, not by identity, so a value carries over
 					// only when the drill head defines a property with the same name.
@@ -143,7 +143,7 @@ public class DrillHeadPlacerUpdateTickProcedure {
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bso = world.m_8055_(_pos);
 				BlockState _bsc = _bso;
-				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.m_49966_();
+				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.get().m_49966_();
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsc.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -223,7 +223,7 @@ public class DrillHeadPlacerUpdateTickProcedure {
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bso = world.m_8055_(_pos);
 				BlockState _bsc = _bso;
-				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.m_49966_();
+				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.get().m_49966_();
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsc.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
@@ -303,7 +303,7 @@ public class DrillHeadPlacerUpdateTickProcedure {
 				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bso = world.m_8055_(_pos);
 				BlockState _bsc = _bso;
-				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.m_49966_();
+				BlockState _bs = WormIndustriesModBlocks.DRILL_HEAD.get().m_49966_();
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsc.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)

@@ -58,7 +58,7 @@ public class DrillMiddlePlacerUpdateTickProcedure {
 				// The same (int) casts are repeated for every position below. All reads and writes
 				// must use the same rounding, or they will address different blocks.
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.m_49966_();
+				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.get().m_49966_();
 				BlockState _oldBS = world.m_8055_(_bp);
 				// Copies every old state property whose name also exists on DRILL_MIDDLE. This
 				// carries the placer's facing over before it is set explicitly below. Values the
@@ -163,7 +163,7 @@ public class DrillMiddlePlacerUpdateTickProcedure {
 			// Swap in the drill middle, carrying over matching state properties and block entity data
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.m_49966_();
+				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.get().m_49966_();
 				BlockState _oldBS = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _oldBS.m_61148_().entrySet()) {
 					Property _tgtProp = _tgtBS.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -253,7 +253,7 @@ public class DrillMiddlePlacerUpdateTickProcedure {
 			// Swap in the drill middle, carrying over matching state properties and block entity data
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.m_49966_();
+				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.get().m_49966_();
 				BlockState _oldBS = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _oldBS.m_61148_().entrySet()) {
 					Property _tgtProp = _tgtBS.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -343,7 +343,7 @@ public class DrillMiddlePlacerUpdateTickProcedure {
 			// Swap in the drill middle, carrying over matching state properties and block entity data
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.m_49966_();
+				BlockState _tgtBS = WormIndustriesModBlocks.DRILL_MIDDLE.get().m_49966_();
 				BlockState _oldBS = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _oldBS.m_61148_().entrySet()) {
 					Property _tgtProp = _tgtBS.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());

@@ -40,7 +40,7 @@ public class DrillMiddleRemoveSandProcedure {
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 			// The back block is checked one block behind, at z - 1. The drop spot (Place = 2) is
 			// one block past the back, not at the back's own position.
-			if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+			if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 				// Only the sand material is taken from the three blocks below, across the width.
 				// Nothing happens unless the world is a full Level, which the drop call needs.
 				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
@@ -73,7 +73,7 @@ public class DrillMiddleRemoveSandProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				// For south, behind is +z, so the back check uses z + 1 and drops go to z + Place.
-				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+				if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 					if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), _level, new BlockPos((int) x, (int) y, (int) (z + Place)));
 						world.m_46961_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
@@ -102,7 +102,7 @@ public class DrillMiddleRemoveSandProcedure {
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					// For west and east, the neighbour and drop offsets move to the x axis, and
 					// the three blocks below spread along z.
-					if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+					if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 						if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), _level, new BlockPos((int) (x - Place), (int) y, (int) z));
 							world.m_46961_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
@@ -130,7 +130,7 @@ public class DrillMiddleRemoveSandProcedure {
 						}
 					}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 						// For east, behind is +x. With x = 5, items land at x = 7.
-						if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON) {
+						if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()) {
 							if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).m_60767_() == Material.f_76317_ && world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), _level, new BlockPos((int) (x + Place), (int) y, (int) z));
 								world.m_46961_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);

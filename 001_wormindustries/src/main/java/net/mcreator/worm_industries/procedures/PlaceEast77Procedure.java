@@ -122,7 +122,7 @@ public class PlaceEast77Procedure {
 					return false;
 				}
 			}.checkGamemode(entity) == false && entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(WormIndustriesModItems.SILVER_ITEM_DRILL_77).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(WormIndustriesModItems.SILVER_ITEM_DRILL_77.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -119,7 +119,7 @@ public class PlaceNorth55Procedure {
 					return false;
 				}
 			}.checkGamemode(entity) == false && entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(WormIndustriesModItems.BRONZE_ITEM_DRILL_55).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(WormIndustriesModItems.BRONZE_ITEM_DRILL_55.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

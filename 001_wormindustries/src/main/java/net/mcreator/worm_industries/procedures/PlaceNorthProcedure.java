@@ -190,7 +190,7 @@ public class PlaceNorthProcedure {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.ITEM_DRILL);
+					ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.ITEM_DRILL.get());
 					// Removes at most one matching drill item.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}

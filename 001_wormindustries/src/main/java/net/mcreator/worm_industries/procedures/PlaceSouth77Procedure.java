@@ -122,7 +122,7 @@ public class PlaceSouth77Procedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.SILVER_ITEM_DRILL_77);
+				ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.SILVER_ITEM_DRILL_77.get());
 				// Takes away exactly one stack unit whose item matches the drill, whatever its
 				// other data.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -128,7 +128,7 @@ public class PlaceWest55Procedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.BRONZE_ITEM_DRILL_55);
+				ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.BRONZE_ITEM_DRILL_55.get());
 				// Removes one item matching the drill type from the player's inventory.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

@@ -167,7 +167,7 @@ public class PlaceWestProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) == false && entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.ITEM_DRILL);
+				ItemStack _stktoremove = new ItemStack(WormIndustriesModItems.ITEM_DRILL.get());
 				// Removes at most one matching drill item from the inventory, matched by item type
 				// only.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());

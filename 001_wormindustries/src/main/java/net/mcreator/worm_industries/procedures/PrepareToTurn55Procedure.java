@@ -67,10 +67,10 @@ public class PrepareToTurn55Procedure {
 							// Only the four listed machine blocks survive. Everything else in the
 							// box becomes air with flag 3, which sends block updates and notifies
 							// clients.
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55 && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							// Each cell is read up to four times. The box holds 175 cells, so one
 							// run makes up to 700 reads.
@@ -105,10 +105,10 @@ public class PrepareToTurn55Procedure {
 					for (int index4 = 0; index4 < (int) (Vertical); index4++) {
 						SetZ = z + 0;
 						for (int index5 = 0; index5 < (int) (Length); index5++) {
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55 && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							// In the south branch z steps down, so the box spans z-6 to z while x
 							// and y match north.
@@ -145,10 +145,10 @@ public class PrepareToTurn55Procedure {
 					for (int index7 = 0; index7 < (int) (Vertical); index7++) {
 						SetZ = z - 2;
 						for (int index8 = 0; index8 < (int) (Horizontal); index8++) {
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55 && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							SetZ = SetZ + 1;
 						}
@@ -183,10 +183,10 @@ public class PrepareToTurn55Procedure {
 					for (int index10 = 0; index10 < (int) (Vertical); index10++) {
 						SetZ = z - 2;
 						for (int index11 = 0; index11 < (int) (Horizontal); index11++) {
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55 && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E
-									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MOFF_55.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MB_MON_55.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E.get()
+									&& world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_55E_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							SetZ = SetZ + 1;
 						}

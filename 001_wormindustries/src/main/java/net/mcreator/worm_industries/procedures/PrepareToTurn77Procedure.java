@@ -67,8 +67,8 @@ public class PrepareToTurn77Procedure {
 							// Cells holding MBM_77H or MBM_77H_ON are kept. Every other cell
 							// becomes air with flag 3, which sends block updates and notifies
 							// clients.
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							// That is 539 cells per run, with up to two state reads each.
 							SetZ = SetZ + 1;
@@ -104,8 +104,8 @@ public class PrepareToTurn77Procedure {
 					for (int index4 = 0; index4 < (int) (Vertical); index4++) {
 						SetZ = z + 0;
 						for (int index5 = 0; index5 < (int) (Length); index5++) {
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							// In the south branch z descends, from z down to z-10.
 							SetZ = SetZ - 1;
@@ -143,8 +143,8 @@ public class PrepareToTurn77Procedure {
 					for (int index7 = 0; index7 < (int) (Vertical); index7++) {
 						SetZ = z - 3;
 						for (int index8 = 0; index8 < (int) (Horizontal); index8++) {
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							SetZ = SetZ + 1;
 						}
@@ -181,8 +181,8 @@ public class PrepareToTurn77Procedure {
 					for (int index10 = 0; index10 < (int) (Vertical); index10++) {
 						SetZ = z - 3;
 						for (int index11 = 0; index11 < (int) (Horizontal); index11++) {
-							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H && world
-									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON)
+							if (world.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H.get() && world
+									.m_8055_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ))).m_60734_() != WormIndustriesModBlocks.MBM_77H_ON.get())
 								world.m_7731_(new BlockPos((int) (SetX), (int) (SetY), (int) (SetZ)), Blocks.f_50016_.m_49966_(), 3);
 							SetZ = SetZ + 1;
 						}

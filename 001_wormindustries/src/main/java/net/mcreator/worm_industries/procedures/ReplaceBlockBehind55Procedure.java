@@ -46,7 +46,7 @@ public class ReplaceBlockBehind55Procedure {
 		}
 		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-			BlockState _bs = WormIndustriesModBlocks.DBM_77D.m_49966_();
+			BlockState _bs = WormIndustriesModBlocks.DBM_77D.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Each property of the old state is copied only when the new block has a property of
 			// the same name. Values the new property rejects are skipped silently.

@@ -44,7 +44,7 @@ public class ReplaceBlockBehind77Procedure {
 		}
 		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-			BlockState _bs = WormIndustriesModBlocks.DBM_77D.m_49966_();
+			BlockState _bs = WormIndustriesModBlocks.DBM_77D.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Only properties whose name also exists on DBM_77D are copied. Values it rejects are
 			// dropped silently.

@@ -44,7 +44,7 @@ public class ReplaceLowerBlock33Procedure {
 		}
 		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-			BlockState _bs = WormIndustriesModBlocks.BACK_INV_33.m_49966_();
+			BlockState _bs = WormIndustriesModBlocks.BACK_INV_33.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Only properties whose name also exists on BACK_INV_33 are copied. Rejected

@@ -29,7 +29,7 @@ public class TurnNorth55Procedure {
 			// Offsets are added before the (int) cast, which truncates toward zero. For example, z
 			// = -0.5 gives (int)(0.5) = 0, the same block as z = 0.5, so negative fractional
 			// inputs can overlap positions.
-			world.m_7731_(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), WormIndustriesModBlocks.DBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), WormIndustriesModBlocks.DBL_55.get().m_49966_(), 3);
 			{
 				// The block is re-read after placement and then given NORTH through its "facing"
 				// property when that property allows NORTH. Failing that, it gets the Z axis
@@ -44,7 +44,7 @@ public class TurnNorth55Procedure {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 			}
 			// The x + 0 and z + 0 offsets change nothing. The middle column stays exactly on x.
-			world.m_7731_(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), WormIndustriesModBlocks.DBM_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), WormIndustriesModBlocks.DBM_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x + 0), (int) y, (int) (z + 1));
@@ -54,7 +54,7 @@ public class TurnNorth55Procedure {
 				else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 			}
-			world.m_7731_(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), WormIndustriesModBlocks.DBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), WormIndustriesModBlocks.DBR_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x - 2), (int) y, (int) (z + 1));
@@ -68,7 +68,7 @@ public class TurnNorth55Procedure {
 		// In the middle row, the left and right ends match the other rows. The centre slot at (x,
 		// y+2, z+1) is taken by the destroy block, and the placer is one block north of it at z.
 		if (Place == true) {
-			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), WormIndustriesModBlocks.MBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), WormIndustriesModBlocks.MBL_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1));
@@ -80,7 +80,7 @@ public class TurnNorth55Procedure {
 			}
 			// This is the only block at z rather than z+1, so it stands in front of the row along
 			// the facing direction. Flag 3 notifies neighbours as soon as it is set.
-			world.m_7731_(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 0)), WormIndustriesModBlocks.MB_MOFF_PLACER_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 0)), WormIndustriesModBlocks.MB_MOFF_PLACER_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 0));
@@ -92,7 +92,7 @@ public class TurnNorth55Procedure {
 			}
 			// This goes directly behind the placer, south of it. It is written after the placer,
 			// so neighbour updates from this write already see the placer in place.
-			world.m_7731_(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)), WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)), WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1));
@@ -102,7 +102,7 @@ public class TurnNorth55Procedure {
 				else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 			}
-			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)), WormIndustriesModBlocks.MBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)), WormIndustriesModBlocks.MBR_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1));
@@ -116,7 +116,7 @@ public class TurnNorth55Procedure {
 		// The top row copies the bottom row's x offsets four blocks up, with the same rotation to
 		// NORTH or the Z axis.
 		if (Place == true) {
-			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)), WormIndustriesModBlocks.UBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)), WormIndustriesModBlocks.UBL_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1));
@@ -126,7 +126,7 @@ public class TurnNorth55Procedure {
 				else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 			}
-			world.m_7731_(new BlockPos((int) (x + 0), (int) (y + 4), (int) (z + 1)), WormIndustriesModBlocks.UBM_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 0), (int) (y + 4), (int) (z + 1)), WormIndustriesModBlocks.UBM_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x + 0), (int) (y + 4), (int) (z + 1));
@@ -136,7 +136,7 @@ public class TurnNorth55Procedure {
 				else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty<?> _ap && _ap.m_6908_().contains(_dir.m_122434_()))
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 			}
-			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)), WormIndustriesModBlocks.UBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)), WormIndustriesModBlocks.UBR_55.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1));

@@ -36,7 +36,7 @@ public class TurnSouth55Procedure {
 			// Placing with flag 3 sends a block update and notifies clients; the state is then
 			// read back so the rotation is applied to what is actually in the world at that
 			// position.
-			world.m_7731_(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), WormIndustriesModBlocks.DBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), WormIndustriesModBlocks.DBL_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 2), (int) y, (int) (z - 1));
@@ -55,7 +55,7 @@ public class TurnSouth55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)), WormIndustriesModBlocks.DBM_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)), WormIndustriesModBlocks.DBM_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 0), (int) y, (int) (z - 1));
@@ -69,7 +69,7 @@ public class TurnSouth55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), WormIndustriesModBlocks.DBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), WormIndustriesModBlocks.DBR_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x + 2), (int) y, (int) (z - 1));
@@ -87,7 +87,7 @@ public class TurnSouth55Procedure {
 		// Middle row at y + 2. The placer sits on the origin column at z itself, one block south
 		// of the rest of the frame.
 		if (Place == true) {
-			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), WormIndustriesModBlocks.MBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), WormIndustriesModBlocks.MBL_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1));
@@ -103,7 +103,7 @@ public class TurnSouth55Procedure {
 			}
 			// This is the only block not offset to z - 1; in a south-facing frame it ends up one
 			// block forward of the others.
-			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 0)), WormIndustriesModBlocks.MB_MOFF_PLACER_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 0)), WormIndustriesModBlocks.MB_MOFF_PLACER_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 0));
@@ -119,7 +119,7 @@ public class TurnSouth55Procedure {
 			}
 			// The back-destroy block fills the middle-row centre at z - 1, directly behind the
 			// placer.
-			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 1)), WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 1)), WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 1));
@@ -133,7 +133,7 @@ public class TurnSouth55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), WormIndustriesModBlocks.MBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), WormIndustriesModBlocks.MBR_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1));
@@ -150,7 +150,7 @@ public class TurnSouth55Procedure {
 		}
 		// Top row at y + 4, laid out the same as the bottom row.
 		if (Place == true) {
-			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)), WormIndustriesModBlocks.UBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)), WormIndustriesModBlocks.UBL_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1));
@@ -164,7 +164,7 @@ public class TurnSouth55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 4), (int) (z - 1)), WormIndustriesModBlocks.UBM_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 4), (int) (z - 1)), WormIndustriesModBlocks.UBM_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x - 0), (int) (y + 4), (int) (z - 1));
@@ -178,7 +178,7 @@ public class TurnSouth55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)), WormIndustriesModBlocks.UBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)), WormIndustriesModBlocks.UBR_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1));

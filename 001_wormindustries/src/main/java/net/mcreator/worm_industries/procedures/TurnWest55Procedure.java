@@ -33,7 +33,7 @@ public class TurnWest55Procedure {
 		if (Place == true) {
 			// The left block goes to z - 2. For a west-facing frame the left side is
 			// south-negative, which mirrors the south turn's x - 2.
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)), WormIndustriesModBlocks.DBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)), WormIndustriesModBlocks.DBL_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) (z - 2));
@@ -50,7 +50,7 @@ public class TurnWest55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 0)), WormIndustriesModBlocks.DBM_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z - 0)), WormIndustriesModBlocks.DBM_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) (z - 0));
@@ -64,7 +64,7 @@ public class TurnWest55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), WormIndustriesModBlocks.DBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), WormIndustriesModBlocks.DBR_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) (z + 2));
@@ -82,7 +82,7 @@ public class TurnWest55Procedure {
 		// Middle row at y + 2. The placer stays at the origin column x while the rest of the row
 		// sits at x + 1.
 		if (Place == true) {
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)), WormIndustriesModBlocks.MBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)), WormIndustriesModBlocks.MBL_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2));
@@ -99,7 +99,7 @@ public class TurnWest55Procedure {
 			// The placer is the only block at x rather than x + 1, one block west of the frame
 			// plane. This matches the south turn, where the placer is one block ahead of the
 			// frame.
-			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 0)), WormIndustriesModBlocks.MB_MOFF_PLACER_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 0)), WormIndustriesModBlocks.MB_MOFF_PLACER_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x - 0), (int) (y + 2), (int) (z - 0));
@@ -115,7 +115,7 @@ public class TurnWest55Procedure {
 			}
 			// The back-destroy block is at x + 1, z, directly behind the placer in the frame
 			// plane.
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 0)), WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 0)), WormIndustriesModBlocks.DESTROY_BLOCK_BACK_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 0));
@@ -129,7 +129,7 @@ public class TurnWest55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), WormIndustriesModBlocks.MBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), WormIndustriesModBlocks.MBR_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2));
@@ -146,7 +146,7 @@ public class TurnWest55Procedure {
 		}
 		// Top row at y + 4, laid out the same as the bottom row along z.
 		if (Place == true) {
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)), WormIndustriesModBlocks.UBL_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)), WormIndustriesModBlocks.UBL_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2));
@@ -160,7 +160,7 @@ public class TurnWest55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 0)), WormIndustriesModBlocks.UBM_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 0)), WormIndustriesModBlocks.UBM_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 0));
@@ -174,7 +174,7 @@ public class TurnWest55Procedure {
 						world.m_7731_(_pos, _bs.m_61124_(_ap, _setval.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)), WormIndustriesModBlocks.UBR_55.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)), WormIndustriesModBlocks.UBR_55.get().m_49966_(), 3);
 			{
 				Direction _setval = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2));

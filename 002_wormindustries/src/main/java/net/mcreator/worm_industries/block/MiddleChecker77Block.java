@@ -120,7 +120,7 @@ public class MiddleChecker77Block extends WormIndustriesModElements.ModElement {
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
 				$_dependencies.put("world", world);
-				MiddleChecker77TICKProcedure.execute(world, x, y, z);
+				MiddleChecker77TICKProcedure.execute(world, i, j, k);
 			}
 			world.func_205220_G_().func_205360_a(new BlockPos(i, j, k), this, func_149738_a(world));
 		}

@@ -8,9 +8,21 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends net.minecraft.entity.Entity {
 	private net.minecraft.item.ItemStack mainHand = net.minecraft.item.ItemStack.field_190927_a;
 	private net.minecraft.item.ItemStack offHand = net.minecraft.item.ItemStack.field_190927_a;
+	private float health = 20;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+	}
+
+	/** hurt: takes the amount from the entity's health */
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	/** getHealth */
+	public float m_21223_() {
+		return health;
 	}
 
 	/** getItemInHand (players read their inventory) */

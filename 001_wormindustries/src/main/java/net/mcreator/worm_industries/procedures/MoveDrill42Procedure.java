@@ -1,0 +1,181 @@
+package net.mcreator.worm_industries.procedures;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The advanced controls' "Left", "Right", "Raise" and "Lower" buttons for the drill whose console
+ * stands at x, y, z. The move is made only while the screen's condition for it holds
+ * (LeftCanGo42, RightCanGo42, RaiseCanGo42, LowerCanGo42). The drill is every block of this mod
+ * joined to the console side by side. A turn swings it a quarter round the console, left or right
+ * as seen in the drill's way, and turns each part's facing the same way; a raise or lower moves it
+ * one block up or down, into the blocks the condition found mineable. The parts keep their block
+ * entity data, and the floor under the moved drill is made whole from its rock slots. The result
+ * is written to the console's "Message2", which the screen shows, and the advanced controls open
+ * again at the console.
+ */
+public class MoveDrill42Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String move) {
+		if (entity == null || world.m_5776_())
+			return;
+		if (DrillSize42Procedure.execute(world, x, y, z).isEmpty())
+			return;
+		BlockPos back = new BlockPos(x, y, z);
+		boolean turn = move.equals("Left") || move.equals("Right");
+		boolean canGo = move.equals("Left") ? LeftCanGo42Procedure.execute(world, x, y, z)
+				: move.equals("Right") ? RightCanGo42Procedure.execute(world, x, y, z)
+						: move.equals("Raise") ? RaiseCanGo42Procedure.execute(world, x, y, z) : move.equals("Lower") && LowerCanGo42Procedure.execute(world, x, y, z);
+		String message = move.equals("Left") ? "The drill can't turn left here!"
+				: move.equals("Right") ? "The drill can't turn right here!" : move.equals("Raise") ? "The drill can't go up here!" : "The drill can't go down here!";
+		if (canGo) {
+			// Every block of this mod joined to the console, side by side, is a part of the drill.
+			List<BlockPos> parts = new ArrayList<>();
+			Set<BlockPos> seen = new HashSet<>();
+			ArrayDeque<BlockPos> queue = new ArrayDeque<>();
+			queue.add(back);
+			seen.add(back);
+			while (!queue.isEmpty() && parts.size() < 2000) {
+				BlockPos pos = queue.poll();
+				parts.add(pos);
+				for (Direction direction : Direction.values()) {
+					BlockPos next = pos.m_121945_(direction);
+					ResourceLocation id = ForgeRegistries.BLOCKS.getKey(world.m_8055_(next).m_60734_());
+					if (!seen.contains(next) && id != null && id.m_135827_().equals("worm_industries")) {
+						seen.add(next);
+						queue.add(next);
+					}
+				}
+			}
+			// Where each part goes: a quarter round the console for a turn, one block for a raise or
+			// lower. The console faces back against the drill's way, so a turned drill's console
+			// steps one block into the new way and one block back, where the screen's condition
+			// checked the room (facing NORTH and turning left: to x + 1, z - 1).
+			Direction facing = Direction.NORTH;
+			Property<?> _fp = world.m_8055_(back).m_60734_().m_49965_().m_61081_("facing");
+			if (_fp != null && world.m_8055_(back).m_61143_(_fp) instanceof Direction _dir)
+				facing = _dir;
+			Direction way = facing;
+			if (turn && facing.m_122434_() == Direction.Axis.Y)
+				canGo = false;
+			else if (turn)
+				way = move.equals("Left") ? facing.m_122427_() : facing.m_122428_();
+			List<BlockPos> targets = new ArrayList<>();
+			for (BlockPos pos : parts) {
+				int dx = pos.m_123341_() - back.m_123341_();
+				int dz = pos.m_123343_() - back.m_123343_();
+				if (move.equals("Left"))
+					targets.add(new BlockPos(back.m_123341_() + dz, pos.m_123342_(), back.m_123343_() - dx).m_121945_(way).m_121945_(facing));
+				else if (move.equals("Right"))
+					targets.add(new BlockPos(back.m_123341_() - dz, pos.m_123342_(), back.m_123343_() + dx).m_121945_(way).m_121945_(facing));
+				else
+					targets.add(move.equals("Raise") ? pos.m_7494_() : pos.m_7495_());
+			}
+			// A turn needs free room (air, liquids, plants) where the drill swings to.
+			boolean free = true;
+			for (BlockPos target : targets) {
+				BlockState _bs = world.m_8055_(target);
+				if (turn && !seen.contains(target) && !_bs.m_60795_() && !_bs.m_60767_().m_76332_() && !_bs.m_60767_().m_76336_())
+					free = false;
+			}
+			if (!canGo) {
+				message = "The drill can't turn from its facing!";
+			} else if (!free) {
+				message = "Something is in the way!";
+			} else {
+				List<BlockState> states = new ArrayList<>();
+				List<CompoundTag> data = new ArrayList<>();
+				for (BlockPos pos : parts) {
+					BlockState _bs = world.m_8055_(pos);
+					if (turn) {
+						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+						if (_prop instanceof DirectionProperty _dp && _bs.m_61143_(_dp).m_122434_() != Direction.Axis.Y)
+							_bs = _bs.m_61124_(_dp, move.equals("Left") ? _bs.m_61143_(_dp).m_122428_() : _bs.m_61143_(_dp).m_122427_());
+					}
+					states.add(_bs);
+					BlockEntity _be = world.m_7702_(pos);
+					CompoundTag _bnbt = null;
+					if (_be != null) {
+						_bnbt = _be.m_6945_(new CompoundTag());
+						_be.m_7651_();
+					}
+					data.add(_bnbt);
+				}
+				for (BlockPos pos : parts)
+					world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				for (int index0 = 0; index0 < parts.size(); index0++) {
+					world.m_7731_(targets.get(index0), states.get(index0), 3);
+					if (data.get(index0) != null) {
+						BlockEntity _be = world.m_7702_(targets.get(index0));
+						if (_be != null) {
+							try {
+								_be.m_142466_(data.get(index0));
+							} catch (Exception ignored) {
+							}
+						}
+					}
+				}
+				back = targets.get(0);
+				// The floor under the drill's lowest layer is made whole from the rock slots that the
+				// condition counted (2, then 6-8, 15-20 or 17-24 by size), one block a gap.
+				String size = DrillSize42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_());
+				int[] rockSlots = size.equals("33") ? new int[]{2, 6, 7, 8} : size.equals("55") ? new int[]{2, 15, 16, 17, 18, 19, 20} : new int[]{2, 17, 18, 19, 20, 21, 22, 23, 24};
+				BlockEntity _console = world.m_7702_(back);
+				IItemHandler _handler = _console == null ? null : _console.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+				int lowest = back.m_123342_();
+				for (BlockPos target : targets)
+					lowest = Math.min(lowest, target.m_123342_());
+				for (BlockPos target : targets) {
+					BlockPos under = target.m_7495_();
+					BlockState _under = world.m_8055_(under);
+					if (target.m_123342_() != lowest || !(_handler instanceof IItemHandlerModifiable _modHandler)
+							|| !(_under.m_60795_() || _under.m_60767_().m_76332_() || _under.m_60767_().m_76336_()))
+						continue;
+					for (int slot : rockSlots) {
+						ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
+						if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
+							world.m_7731_(under, _bi.m_40614_().m_49966_(), 3);
+							rock.m_41774_(1);
+							_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
+							break;
+						}
+					}
+				}
+				message = move.equals("Left") ? "The drill turned left." : move.equals("Right") ? "The drill turned right." : move.equals("Raise") ? "The drill went up." : "The drill went down.";
+			}
+		}
+		BlockEntity _blockEntity = world.m_7702_(back);
+		BlockState _bs = world.m_8055_(back);
+		if (_blockEntity != null)
+			_blockEntity.getPersistentData().m_128359_("Message2", message);
+		if (world instanceof Level _level)
+			_level.m_7260_(back, _bs, _bs, 3);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_(message), false);
+		OpenDrillScreen42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_(), entity, "AdvancedControlsGUI");
+	}
+}
