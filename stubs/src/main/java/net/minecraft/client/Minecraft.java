@@ -8,10 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * Stand-in for Minecraft's client (see README): the host's one client, in the server's process. Its player is
- * the server's player, and it shows one screen. Client code (screens, the client's menus, a button's action)
- * runs inside runOnClient, where Level.m_5776_() (isClientSide) answers true; messages it sends to the server
- * are handled once it is done, as they would arrive after it.
+ * Stand-in for Minecraft's client (see README): the host's one client, in the server's process. Its player is a
+ * LocalPlayer that copies the server's player when client code starts, and it shows one screen. Client code
+ * (screens, the client's menus, a button's action) runs inside runOnClient, where Level.m_5776_() (isClientSide)
+ * answers true; messages it sends to the server are handled once it is done, as they would arrive after it.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -50,7 +50,7 @@ public class Minecraft {
 	}
 
 	public ServerPlayer serverPlayer() {
-		return f_91074_ instanceof ServerPlayer p ? p : null;
+		return f_91074_ instanceof net.minecraft.client.player.LocalPlayer lp ? lp.server : f_91074_ instanceof ServerPlayer p ? p : null;
 	}
 
 	/** setScreen: the old screen is removed, the new one set up */
@@ -70,6 +70,8 @@ public class Minecraft {
 	}
 
 	public static void runOnClient(Runnable r) {
+		if (clientDepth == 0 && INSTANCE.f_91074_ instanceof net.minecraft.client.player.LocalPlayer lp)
+			lp.sync();
 		clientDepth++;
 		try {
 			r.run();
@@ -107,7 +109,7 @@ public class Minecraft {
 	 */
 	public static void closeMenu(Player player) {
 		Minecraft mc = INSTANCE;
-		if (mc.f_91074_ == player && mc.f_91080_ != null)
+		if (mc.serverPlayer() == player && mc.f_91080_ != null)
 			mc.m_91152_(null);
 		mc.clientMenu = null;
 		AbstractContainerMenu menu = player.f_36096_;

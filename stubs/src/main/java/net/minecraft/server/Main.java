@@ -111,7 +111,7 @@ public class Main {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91080_ = null; // a host started again (a second test) starts with no screen
 		mc.clientMenu = null;
-		mc.f_91074_ = player;
+		mc.f_91074_ = new net.minecraft.client.player.LocalPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		out.println("loaded " + ModLoader.mods().size() + " mod(s): " + ModLoader.modId());
 	}
@@ -123,7 +123,7 @@ public class Main {
 			return;
 		try {
 			exec(a);
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | LinkageError | StackOverflowError e) {
 			out.println("error: " + e);
 			for (StackTraceElement el : e.getStackTrace()) {
 				if (el.getClassName().startsWith("net.mcreator")) {
@@ -142,7 +142,7 @@ public class Main {
 		case "/setblock", "setblock" -> {
 			BlockPos p = pos(a, 1);
 			setBlock(p, state(a[4], a, 5));
-			out.println("set " + p.getX() + " " + p.getY() + " " + p.getZ() + " to " + level.m_8055_(p));
+			out.println("set " + p.getX() + " " + p.getY() + " " + p.getZ() + " to " + level.m_8055_(p).describe());
 		}
 		case "/fill", "fill" -> {
 			BlockPos p1 = pos(a, 1), p2 = pos(a, 4);
@@ -152,7 +152,7 @@ public class Main {
 				setBlock(p, s);
 				n++;
 			}
-			out.println("filled " + n + " blocks with " + s);
+			out.println("filled " + n + " blocks with " + s.describe());
 		}
 		case "/tp", "tp" -> {
 			float yaw = a.length > 4 ? yaw(a[4]) : player.m_146908_();
@@ -271,7 +271,7 @@ public class Main {
 		BlockState s = level.m_8055_(p);
 		boolean bypass = !blockOnly && player.m_6144_() && !stack.m_41619_();
 		if (!bypass && s.m_60734_().use(s, level, p, player, hand, hit)) {
-			out.println("used " + s);
+			out.println("used " + s.describe());
 			return;
 		}
 		if (blockOnly || stack.m_41619_()) {
@@ -280,7 +280,7 @@ public class Main {
 		}
 		InteractionResult r = stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, p, net.minecraft.core.Direction.valueOf(dir.name())));
 		if (r != InteractionResult.PASS) {
-			out.println("used " + describe(stack) + " on " + s + ": " + r);
+			out.println("used " + describe(stack) + " on " + s.describe() + ": " + r);
 			return;
 		}
 		useItem();
@@ -396,7 +396,7 @@ public class Main {
 			if (s.m_60795_())
 				air++;
 			else
-				out.println(p.getX() + " " + p.getY() + " " + p.getZ() + " " + s);
+				out.println(p.getX() + " " + p.getY() + " " + p.getZ() + " " + s.describe());
 		}
 		out.println(air + " air");
 	}
@@ -404,7 +404,7 @@ public class Main {
 	private void data(BlockPos p) {
 		BlockEntity be = level.m_7702_(p);
 		if (be == null) {
-			out.println("no block entity at " + p.getX() + " " + p.getY() + " " + p.getZ() + " (" + level.m_8055_(p) + ")");
+			out.println("no block entity at " + p.getX() + " " + p.getY() + " " + p.getZ() + " (" + level.m_8055_(p).describe() + ")");
 			return;
 		}
 		out.println("block entity " + be.getClass().getSimpleName() + " at " + p.getX() + " " + p.getY() + " " + p.getZ());

@@ -44,9 +44,10 @@ public class NetworkHooks {
 		writer.accept(buf);
 		player.setContainerMenu(menu);
 		Minecraft.runOnClient(() -> {
-			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), buf);
-			Screen screen = MenuScreens.create(menu.m_6772_(), clientMenu, player.m_150109_(), provider.m_5446_());
 			Minecraft mc = Minecraft.m_91087_();
+			var inv = (mc.f_91074_ != null ? mc.f_91074_ : player).m_150109_(); // the client's inventory
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, inv, buf);
+			Screen screen = MenuScreens.create(menu.m_6772_(), clientMenu, inv, provider.m_5446_());
 			mc.clientMenu = clientMenu;
 			mc.m_91152_(screen);
 		});

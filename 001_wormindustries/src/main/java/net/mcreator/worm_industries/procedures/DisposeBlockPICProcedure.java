@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Shows the dispose picture of the filter bench while the bench's "FILTERdispose" flag is set, the dispose flag FilterToBlockToFilter copies from the filter in the bench.
+ * Shows the dispose picture of the filter bench while the bench's "dispose" flag is set: the flag its Set button switches and FillFilterBTN puts on the filter.
  */
 public class DisposeBlockPICProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -16,6 +16,6 @@ public class DisposeBlockPICProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world, new BlockPos(x, y, z), "FILTERdispose");
+		}.getValue(world, new BlockPos(x, y, z), "dispose");
 	}
 }

@@ -98,6 +98,8 @@ public class DrillUpdateTick42Procedure {
 			DrillBlocksWE42Procedure.execute(world, x, y, z);
 		else
 			DrillBlocksNS42Procedure.execute(world, x, y, z);
+		// The wall and corner flags that Place42's building steps read come from the build slots.
+		CheckWallSlots42Procedure.executeProcedure(Map.of("world", _world, "x", x, "y", y, "z", z));
 		Place42Procedure.execute(world, x, y, z);
 	}
 }

@@ -34,8 +34,8 @@ public class FillFilterBTNProcedure {
 		ItemStack Slot = ItemStack.f_41583_;
 		ItemStack FilterSlot = ItemStack.f_41583_;
 		Run = true;
-		// The whole procedure runs only when slot 28 holds the empty filter item. Slot 28 itself
-		// is never cleared.
+		// The whole procedure runs only when slot 28 holds the empty filter item, which the filled
+		// filter replaces at the end.
 		if (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -62,8 +62,8 @@ public class FillFilterBTNProcedure {
 			}
 			SlotFirst = 1;
 			SlotCount = 27;
-			// This is a copy of slot 29, so later edits do not reach the block's inventory. Slot
-			// 29 is emptied at the end.
+			// This is a copy of slot 29, so later edits do not reach the block's inventory until it
+			// is put into slot 28 at the end, and slot 29 is emptied.
 			FilterSlot = new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -186,14 +186,17 @@ public class FillFilterBTNProcedure {
 				}
 			}.getValue(world, new BlockPos(x, y, z), "dispose"));
 			{
-				// Clearing slot 29 throws away the full filter that was placed there earlier. The
-				// filled copy held in FilterSlot is not put back into the block's inventory.
+				// Slot 29 is cleared, and the filled copy held in FilterSlot takes the empty filter's
+				// place in slot 28.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 29;
+					final ItemStack _filled = FilterSlot;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, ItemStack.f_41583_);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(28, _filled);
 					});
 				}
 			}

@@ -1,6 +1,5 @@
 package net.mcreator.worm_industries.procedures;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -53,32 +52,35 @@ public class MoveDrill42Procedure {
 		String message = move.equals("Left") ? "The drill can't turn left here!"
 				: move.equals("Right") ? "The drill can't turn right here!" : move.equals("Raise") ? "The drill can't go up here!" : "The drill can't go down here!";
 		if (canGo) {
-			// Every block of this mod joined to the console, side by side, is a part of the drill.
-			List<BlockPos> parts = new ArrayList<>();
-			Set<BlockPos> seen = new HashSet<>();
-			ArrayDeque<BlockPos> queue = new ArrayDeque<>();
-			queue.add(back);
-			seen.add(back);
-			while (!queue.isEmpty() && parts.size() < 2000) {
-				BlockPos pos = queue.poll();
-				parts.add(pos);
-				for (Direction direction : Direction.values()) {
-					BlockPos next = pos.m_121945_(direction);
-					ResourceLocation id = ForgeRegistries.BLOCKS.getKey(world.m_8055_(next).m_60734_());
-					if (!seen.contains(next) && id != null && id.m_135827_().equals("worm_industries")) {
-						seen.add(next);
-						queue.add(next);
-					}
-				}
-			}
-			// Where each part goes: a quarter round the console for a turn, one block for a raise or
-			// lower. The console faces back against the drill's way, so a turned drill's console
-			// steps one block into the new way and one block back, where the screen's condition
-			// checked the room (facing NORTH and turning left: to x + 1, z - 1).
 			Direction facing = Direction.NORTH;
 			Property<?> _fp = world.m_8055_(back).m_60734_().m_49965_().m_61081_("facing");
 			if (_fp != null && world.m_8055_(back).m_61143_(_fp) instanceof Direction _dir)
 				facing = _dir;
+			// The drill's parts are the blocks of this mod in its box: from the console along the
+			// drill's way (the console faces back against it), as wide and high as its size says;
+			// the 7x7 drill stands one block higher than its console's middle.
+			String size0 = DrillSize42Procedure.execute(world, x, y, z);
+			int half = size0.equals("33") ? 1 : size0.equals("55") ? 2 : 3;
+			int length = size0.equals("33") ? 4 : size0.equals("55") ? 7 : 11;
+			BlockPos step = new BlockPos(0, 0, 0).m_121945_(facing.m_122424_());
+			List<BlockPos> parts = new ArrayList<>();
+			Set<BlockPos> seen = new HashSet<>();
+			parts.add(back);
+			seen.add(back);
+			for (int w = 0; w < length; w++)
+				for (int s = -half; s <= half; s++)
+					for (int u = size0.equals("77") ? -2 : -half; u <= (size0.equals("77") ? 4 : half); u++) {
+						BlockPos pos = back.m_7918_(step.m_123341_() * w - step.m_123343_() * s, u, step.m_123343_() * w + step.m_123341_() * s);
+						ResourceLocation id = ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_());
+						if (!seen.contains(pos) && id != null && id.m_135827_().equals("worm_industries")) {
+							seen.add(pos);
+							parts.add(pos);
+						}
+					}
+			// Where each part goes: a quarter round the console for a turn, one block for a raise or
+			// lower. The console faces back against the drill's way, so a turned drill's console
+			// steps one block into the new way and one block back, where the screen's condition
+			// checked the room (facing NORTH and turning left: to x + 1, z - 1).
 			Direction way = facing;
 			if (turn && facing.m_122434_() == Direction.Axis.Y)
 				canGo = false;

@@ -6,10 +6,13 @@ import java.util.Map;
 import net.mcreator.worm_industries.init.WormIndustriesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * First step of Place42, the move of a drill of any size: lays the drill's block layout again one
@@ -52,9 +55,20 @@ public class PlaceBlock42Procedure {
 		double NextZ = z + (facing == Direction.NORTH ? 1 : facing == Direction.SOUTH ? -1 : 0);
 		if (NextX == x && NextZ == z)
 			return;
-		// The 5x5 and 7x7 layouts put their back one below the position they are given (as
-		// PlaceNorth55 and PlaceNorth77 place them), so they are laid one above the back.
-		double SetY = drill.equals("drill33") ? y : y + 1;
+		// The 7x7 layouts put their back one below the position they are given (as PlaceItem42
+		// places them, y + 3 over the ground against y + 2 for the 5x5), so they are laid one above.
+		double SetY = drill.equals("drill77") ? y + 1 : y;
+		// A layout leaves its inner cells as they are, so the old layout's blocks ahead of the back
+		// (the back stays for Copy42) are cleared first: no old checker is left inside the new one.
+		int side = drill.equals("drill33") ? 1 : drill.equals("drill55") ? 2 : 3;
+		for (int along = 1; along < (side == 1 ? 4 : side == 2 ? 7 : 11); along++)
+			for (int across = -side; across <= side; across++)
+				for (int up = -side; up <= side; up++) {
+					BlockPos _pos = NextX != x ? new BlockPos(x + along * (NextX - x), SetY + up, z + across) : new BlockPos(x + across, SetY + up, z + along * (NextZ - z));
+					ResourceLocation _id = ForgeRegistries.BLOCKS.getKey(world.m_8055_(_pos).m_60734_());
+					if (_id != null && _id.m_135827_().equals("worm_industries"))
+						world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
+				}
 		if (drill.equals("drill33")) {
 			if (facing == Direction.NORTH)
 				PlaceBlockNorth33Procedure.execute(world, NextX, y, NextZ);

@@ -27,7 +27,7 @@ public class RemoveBlockBehind42Procedure {
 		BlockPos _bp = new BlockPos(x, y, z);
 		Block block = world.m_8055_(_bp).m_60734_();
 		double Side = 0;
-		// The 5x5 and 7x7 layouts stand one higher than their back block (see PlaceBlock42).
+		// The 7x7 layout stands one higher than its back block (see PlaceBlock42).
 		double Middle = 0;
 		if (block == WormIndustriesModBlocks.DRILL_BACK_OFF.get() || block == WormIndustriesModBlocks.DRILL_BACK_ON.get() || block == WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()
 				|| block == WormIndustriesModBlocks.DRILL_BACK_ON_33.get()) {
@@ -35,7 +35,6 @@ public class RemoveBlockBehind42Procedure {
 		} else if (block == WormIndustriesModBlocks.MB_MOFF_55.get() || block == WormIndustriesModBlocks.MB_MON_55.get() || block == WormIndustriesModBlocks.MBM_55E.get()
 				|| block == WormIndustriesModBlocks.MBM_55E_ON.get()) {
 			Side = 2;
-			Middle = 1;
 		} else if (block == WormIndustriesModBlocks.MBM_77H.get() || block == WormIndustriesModBlocks.MBM_77H_ON.get()) {
 			Side = 3;
 			Middle = 1;

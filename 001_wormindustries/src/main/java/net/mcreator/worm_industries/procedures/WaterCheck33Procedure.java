@@ -211,10 +211,8 @@ public class WaterCheck33Procedure {
 					for (int index13 = 0; index13 < (int) (4); index13++) {
 						MyZ = z - 2;
 						for (int index14 = 0; index14 < (int) (5); index14++) {
-							// The second material in this check differs from the one the other
-							// three directions use.
 							if (world.m_8055_(new BlockPos((int) (MyX), (int) (MyY), (int) (MyZ))).m_60767_() == Material.f_76305_
-									|| world.m_8055_(new BlockPos((int) (MyX), (int) (MyY), (int) (MyZ))).m_60767_() == Material.f_76278_) {
+									|| world.m_8055_(new BlockPos((int) (MyX), (int) (MyY), (int) (MyZ))).m_60767_() == Material.f_76306_) {
 								Water = true;
 							} else if (world.m_8055_(new BlockPos((int) (MyX), (int) (MyY), (int) (MyZ))).m_60767_() == Material.f_76307_) {
 								Lava = true;

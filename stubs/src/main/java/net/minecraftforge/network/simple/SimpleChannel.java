@@ -17,8 +17,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Stand-in for Forge's SimpleChannel (see README): a message sent is encoded into a FriendlyByteBuf, decoded
- * again and handed to its registered handler, with the player as sender for a message to the server. Messages
- * to clients are handled the same way, with no sender (the host's client shares the server's world).
+ * again and handed to its registered handler, with the player as sender for a message to the server (run once
+ * the client code that sent it is done). Messages to clients are handled the same way, with no sender.
  */
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

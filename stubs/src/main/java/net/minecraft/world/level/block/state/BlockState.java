@@ -112,8 +112,14 @@ public class BlockState {
 		return block == b;
 	}
 
+	/** As Minecraft writes a state (the filters and drills cut names from it): Block{id}[name=value,...]. */
 	@Override
 	public String toString() {
+		return block + describe().substring(String.valueOf(block.registryId()).length());
+	}
+
+	/** The state as the host prints it: id[name=value,...]. */
+	public String describe() {
 		StringBuilder sb = new StringBuilder(String.valueOf(block.registryId()));
 		if (!values.isEmpty()) {
 			sb.append('[');

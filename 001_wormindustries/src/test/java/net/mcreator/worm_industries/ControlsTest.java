@@ -1,0 +1,71 @@
+package net.mcreator.worm_industries;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 6: the advanced controls turn, raise and lower a drill. */
+class ControlsTest extends HostTest {
+	/** A 3x3 drill on rails heading north, its console at 0 1 0 with its advanced controls open. */
+	private String basic(String rocks, String... more) {
+		run("/fill -6 -1 -12 6 -1 6 minecraft:stone", "/fill 0 0 -2 0 0 0 minecraft:rail", "/give worm_industries:item_drill", "/tp 0 0 2 north", "use 0 0 0",
+				"click 0 1 0", "slot 2 minecraft:cobblestone " + rocks, "press 6");
+		return run(more);
+	}
+
+	/** A 5x5 drill heading south, its console at 0 2 0 with 40 rocks and its advanced controls open. */
+	private String bronze(String... more) {
+		run("/fill -10 -1 -15 10 -1 15 minecraft:stone", "/give worm_industries:bronze_item_drill_55", "/tp 0 0 -3 south", "use 0 -1 0", "click 0 2 0",
+				"slot 2 minecraft:cobblestone 40", "press 10");
+		return run(more);
+	}
+
+	@Test
+	void leftTurnsTheWholeDrillAQuarterRound() {
+		String out = bronze("press 1", "blocks -10 -3 -10 10 8 10");
+		assertTrue(out.contains("chat: The drill turned left."), out);
+		// The console steps into the new way and back; all 55 parts now face west (the drill heads east).
+		assertTrue(out.contains("1 2 -1 worm_industries:mbm_55e[facing=west]"), out);
+		assertEquals(55, out.split("facing=west", -1).length - 1, out);
+		assertTrue(!out.contains("facing=north"), out);
+	}
+
+	@Test
+	void aTurnIntoRockIsRefused() {
+		String out = bronze("/setblock 4 2 -1 minecraft:stone", "press 1", "blocks 0 2 0 0 2 0");
+		assertTrue(out.contains("chat: The drill can't turn left here!"), out);
+		assertTrue(out.contains("0 2 0 worm_industries:mbm_55e[facing=north]"), out);
+	}
+
+	@Test
+	void raiseLiftsTheDrillAndMendsTheFloorFromItsRocks() {
+		String out = basic("10", "press 3", "blocks 0 0 -3 0 3 0", "data 0 2 0");
+		assertTrue(out.contains("chat: The drill went up."), out);
+		assertTrue(out.contains("0 2 0 worm_industries:drill_back_off_33[facing=south]"), out);
+		// The head's lowest part left a gap over the ground: one rock fills it.
+		assertTrue(out.contains("0 0 -3 minecraft:cobblestone"), out);
+		assertTrue(out.contains("slot 2: 9 minecraft:cobblestone"), out);
+	}
+
+	@Test
+	void raiseNeedsThreeRocks() {
+		String out = basic("2", "press 3", "blocks 0 1 0 0 1 0");
+		assertTrue(out.contains("chat: The drill can't go up here!"), out);
+		assertTrue(out.contains("0 1 0 worm_industries:drill_back_off_33[facing=south]"), out);
+	}
+
+	@Test
+	void raiseIntoObsidianIsRefused() {
+		String out = basic("10", "/setblock 0 4 -2 minecraft:obsidian", "press 3", "blocks 0 1 0 0 1 0");
+		assertTrue(out.contains("chat: The drill can't go up here!"), out);
+		assertTrue(out.contains("0 1 0 worm_industries:drill_back_off_33[facing=south]"), out);
+	}
+
+	@Test
+	void lowerGoesOneBlockDown() {
+		String out = bronze("press 4", "blocks 0 1 0 0 1 0");
+		assertTrue(out.contains("chat: The drill went down."), out);
+		assertTrue(out.contains("0 1 0 worm_industries:mbm_55e[facing=north]"), out);
+	}
+}
