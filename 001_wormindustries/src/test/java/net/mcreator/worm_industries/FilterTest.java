@@ -39,4 +39,11 @@ class FilterTest extends HostTest {
 		String out = run("press 0", "press 1", "screen");
 		assertTrue(out.contains("dispose1.png") && out.contains("slot 29: 4 minecraft:redstone") && out.contains("slot 30: 1 worm_industries:basic_filter_full {Name1="), out);
 	}
+
+	@Test
+	void filterBenchFillsTheEmptyFilterWithWhatItsSlotsHold() {
+		run("/setblock 0 64 2 worm_industries:filter_bench", "click 0 64 2", "slot 27 worm_industries:basic_filter_empty 1", "slot 0 minecraft:stone 5");
+		String out = run("press 2", "screen");
+		assertTrue(out.contains("slot 27: 1 worm_industries:basic_filter_full {Name1=Block{minecraft:stone}"), out);
+	}
 }
