@@ -2,13 +2,9 @@ package net.mcreator.worm_industries.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * The basic bench's Craft plate turns green when the bench holds what the screen lists for a basic
@@ -22,26 +18,9 @@ public class BasicCanGoProcedure {
 		Item[] items = {Blocks.f_50075_.m_5456_(), Items.f_42415_, Blocks.f_50330_.m_5456_(), Items.f_42416_, Blocks.f_50094_.m_5456_(), Items.f_42351_};
 		int[] needed = {24, 13, 3, 0, 1, 0};
 		for (int row = 0; row < items.length; row++) {
-			if (count(world, pos, items[row]) < needed[row])
+			if (BenchCanGo42Procedure.count(world, pos, items[row]) < needed[row])
 				return false;
 		}
 		return true;
-	}
-
-	/** Total count of the item over every slot of the bench's inventory; 0 without one. */
-	private static int count(LevelAccessor world, BlockPos pos, Item item) {
-		BlockEntity _ent = world.m_7702_(pos);
-		if (_ent == null)
-			return 0;
-		IItemHandler handler = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		if (handler == null)
-			return 0;
-		int sum = 0;
-		for (int slot = 0; slot < handler.getSlots(); slot++) {
-			ItemStack stack = handler.getStackInSlot(slot);
-			if (stack.m_41720_() == item)
-				sum = sum + stack.m_41613_();
-		}
-		return sum;
 	}
 }

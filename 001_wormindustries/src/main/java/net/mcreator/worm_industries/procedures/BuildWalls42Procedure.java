@@ -1,12 +1,9 @@
 package net.mcreator.worm_industries.procedures;
 
-import net.mcreator.worm_industries.init.WormIndustriesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -28,11 +25,11 @@ import net.minecraft.world.item.BlockItem;
 public class BuildWalls42Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = new BlockPos(x, y, z);
-		int size = drillSize(world, _bp);
+		int size = CanIPlacePoweredRail42Procedure.drillSize(world, _bp);
 		BlockEntity blockEntity = world.m_7702_(_bp);
 		if (world.m_5776_() || blockEntity == null || (size != 55 && size != 77))
 			return;
-		Direction facing = getDirection(world, _bp);
+		Direction facing = CanIPlacePoweredRail42Procedure.getDirection(world, _bp);
 		// Across the tunnel: "left" is +x for a drill facing NORTH, -x SOUTH, -z WEST, +z EAST.
 		int sideX = facing == Direction.NORTH ? 1 : facing == Direction.SOUTH ? -1 : 0;
 		int sideZ = facing == Direction.EAST ? 1 : facing == Direction.WEST ? -1 : 0;
@@ -63,7 +60,7 @@ public class BuildWalls42Procedure {
 	}
 
 	/** Places the block of the slot at the cell when the cell is not solid, taking one from the slot. */
-	private static void build(LevelAccessor world, BlockPos drill, int slot, BlockPos cell, Direction facing) {
+	static void build(LevelAccessor world, BlockPos drill, int slot, BlockPos cell, Direction facing) {
 		if (world.m_8055_(cell).m_60815_())
 			return;
 		BlockEntity _ent = world.m_7702_(drill);
@@ -83,32 +80,7 @@ public class BuildWalls42Procedure {
 	}
 
 	/** The cell across (side) and up from the middle of the tunnel, in the slice at x, z. */
-	private static BlockPos cell(double x, double middle, double z, int sideX, int sideZ, int across, int up) {
+	static BlockPos cell(double x, double middle, double z, int sideX, int sideZ, int across, int up) {
 		return new BlockPos(x + sideX * across, middle + up, z + sideZ * across);
-	}
-
-	/** 33, 55 or 77 for the back blocks of the three drills, 0 for any other block. */
-	private static int drillSize(LevelAccessor world, BlockPos pos) {
-		Block block = world.m_8055_(pos).m_60734_();
-		if (block == WormIndustriesModBlocks.DRILL_BACK_OFF.get() || block == WormIndustriesModBlocks.DRILL_BACK_ON.get() || block == WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()
-				|| block == WormIndustriesModBlocks.DRILL_BACK_ON_33.get())
-			return 33;
-		if (block == WormIndustriesModBlocks.MB_MOFF_55.get() || block == WormIndustriesModBlocks.MB_MON_55.get() || block == WormIndustriesModBlocks.MBM_55E.get()
-				|| block == WormIndustriesModBlocks.MBM_55E_ON.get())
-			return 55;
-		if (block == WormIndustriesModBlocks.MBM_77H.get() || block == WormIndustriesModBlocks.MBM_77H_ON.get())
-			return 77;
-		return 0;
-	}
-
-	private static Direction getDirection(LevelAccessor world, BlockPos pos) {
-		BlockState _bs = world.m_8055_(pos);
-		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-		if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
-			return _dir;
-		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-		if (_prop != null && _bs.m_61143_(_prop) instanceof Direction.Axis _axis)
-			return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
-		return Direction.NORTH;
 	}
 }

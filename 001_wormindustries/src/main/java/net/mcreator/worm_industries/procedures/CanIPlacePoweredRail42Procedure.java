@@ -93,7 +93,7 @@ public class CanIPlacePoweredRail42Procedure {
 	 * drill facing NORTH or SOUTH, x for WEST or EAST) is a multiple of the distance. A distance
 	 * of 0 or less, or a missing block entity, never places.
 	 */
-	private static boolean due(LevelAccessor world, BlockPos pos, String key) {
+	static boolean due(LevelAccessor world, BlockPos pos, String key) {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity == null)
 			return false;
@@ -106,7 +106,7 @@ public class CanIPlacePoweredRail42Procedure {
 	}
 
 	/** Takes one of the item from the first of the slots 0 to last that holds it; false when none does. */
-	private static boolean takeOne(LevelAccessor world, BlockPos pos, net.minecraft.world.item.Item item, int last) {
+	static boolean takeOne(LevelAccessor world, BlockPos pos, net.minecraft.world.item.Item item, int last) {
 		BlockEntity _ent = world.m_7702_(pos);
 		IItemHandler handler = _ent == null ? null : _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		if (!(handler instanceof IItemHandlerModifiable _modHandler))
@@ -142,7 +142,7 @@ public class CanIPlacePoweredRail42Procedure {
 	}
 
 	/** 33, 55 or 77 for the back blocks of the three drills, 0 for any other block. */
-	private static int drillSize(LevelAccessor world, BlockPos pos) {
+	static int drillSize(LevelAccessor world, BlockPos pos) {
 		Block block = world.m_8055_(pos).m_60734_();
 		if (block == WormIndustriesModBlocks.DRILL_BACK_OFF.get() || block == WormIndustriesModBlocks.DRILL_BACK_ON.get() || block == WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()
 				|| block == WormIndustriesModBlocks.DRILL_BACK_ON_33.get())
@@ -155,7 +155,7 @@ public class CanIPlacePoweredRail42Procedure {
 		return 0;
 	}
 
-	private static Direction getDirection(LevelAccessor world, BlockPos pos) {
+	static Direction getDirection(LevelAccessor world, BlockPos pos) {
 		BlockState _bs = world.m_8055_(pos);
 		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 		if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)

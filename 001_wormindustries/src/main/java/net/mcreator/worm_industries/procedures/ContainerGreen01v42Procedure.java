@@ -16,8 +16,12 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class ContainerGreen01v42Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = new BlockPos(x, y, z);
-		// Only the "off" tags are checked, as in the v02 and v03 siblings; with no match slot 0
-		// is read.
+		int number = filledSlots(world, pos, firstSlot(world, pos));
+		return number == 0;
+	}
+
+	/** Slot 86, 129 or 185 of the first container item; only the "off" tags are checked, as in the v02 and v03 siblings, and with no match slot 0 is read. */
+	static int firstSlot(LevelAccessor world, BlockPos pos) {
 		int SlotInventory = 0;
 		if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("forge:drill_off_blocks_33")))) {
 			SlotInventory = 86;
@@ -26,12 +30,11 @@ public class ContainerGreen01v42Procedure {
 		} else if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("forge:drill_off_blocks_77")))) {
 			SlotInventory = 185;
 		}
-		int number = filledSlots(world, pos, SlotInventory);
-		return number == 0;
+		return SlotInventory;
 	}
 
 	/** Number of the container item's 27 slots that hold something; -1 when the slot holds no container. */
-	private static int filledSlots(LevelAccessor world, BlockPos pos, int slot) {
+	static int filledSlots(LevelAccessor world, BlockPos pos, int slot) {
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent == null)
 			return -1;

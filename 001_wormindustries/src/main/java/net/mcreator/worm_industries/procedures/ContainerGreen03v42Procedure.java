@@ -1,13 +1,9 @@
 package net.mcreator.worm_industries.procedures;
 
-import net.mcreator.worm_industries.init.WormIndustriesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * Reports whether the third container item of a 77 drill (slot 187) is there and empty.
@@ -21,24 +17,7 @@ public class ContainerGreen03v42Procedure {
 		if (world.m_8055_(pos).m_204336_(BlockTags.create(new ResourceLocation("forge:drill_off_blocks_77")))) {
 			SlotInventory = 187;
 		}
-		int number = filledSlots(world, pos, SlotInventory);
+		int number = ContainerGreen01v42Procedure.filledSlots(world, pos, SlotInventory);
 		return number == 0;
-	}
-
-	/** Number of the container item's 27 slots that hold something; -1 when the slot holds no container. */
-	private static int filledSlots(LevelAccessor world, BlockPos pos, int slot) {
-		BlockEntity _ent = world.m_7702_(pos);
-		if (_ent == null)
-			return -1;
-		ItemStack container = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).<ItemStack>map(capability -> capability.getStackInSlot(slot).m_41777_()).orElse(ItemStack.f_41583_);
-		if (container.m_41720_() != WormIndustriesModItems.CONTAINER.get())
-			return -1;
-		int number = 0;
-		for (int index0 = 0; index0 < 27; index0++) {
-			final int _slt = index0;
-			if (container.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(_slt).m_41613_()).orElse(0) != 0)
-				number = number + 1;
-		}
-		return number;
 	}
 }
