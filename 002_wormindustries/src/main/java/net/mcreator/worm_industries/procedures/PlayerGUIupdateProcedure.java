@@ -12,15 +12,15 @@ import net.mcreator.worm_industries.block.DrillBackOnBlock;
 import net.mcreator.worm_industries.block.MBM55eONBlock;
 import net.mcreator.worm_industries.block.MBM77hONBlock;
 import net.mcreator.worm_industries.block.MBMon55Block;
-import net.mcreator.worm_industries.gui.MenuGUIon33Gui;
-import net.mcreator.worm_industries.gui.MenuGUIon55Gui;
-import net.mcreator.worm_industries.gui.MenuGUIon77Gui;
+import net.mcreator.worm_industries.world.inventory.MenuGUIon33Menu;
+import net.mcreator.worm_industries.world.inventory.MenuGUIon55Menu;
+import net.mcreator.worm_industries.world.inventory.MenuGUIon77Menu;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
@@ -136,12 +136,12 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 											// The position is written into a fresh buffer so the
 											// container is built from the same data the client
 											// receives through the extra-data argument of openGui;
 											// both sides must agree on that single position.
-											return new MenuGUIon33Gui.GuiContainerMod(id, inventory,
+											return new MenuGUIon33Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -180,8 +180,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon33Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon33Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -220,8 +220,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon33Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon33Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -260,8 +260,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon33Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon33Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -312,8 +312,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon55Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon55Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -352,8 +352,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon55Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon55Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -392,8 +392,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon55Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon55Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -432,8 +432,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon55Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon55Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -477,8 +477,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon77Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon77Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -510,8 +510,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon77Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon77Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -543,8 +543,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon77Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon77Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
@@ -576,8 +576,8 @@ public class PlayerGUIupdateProcedure extends WormIndustriesModElements.ModEleme
 										}
 
 										@Override
-										public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-											return new MenuGUIon77Gui.GuiContainerMod(id, inventory,
+										public AbstractContainerMenu createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+											return new MenuGUIon77Menu(id, inventory,
 													new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
 										}
 									}, _bpos);
