@@ -82,7 +82,7 @@ public class PlaceBlock42Procedure {
 			if (facing == Direction.NORTH)
 				PlaceBlockNorth55Procedure.execute(world, NextX, SetY, NextZ);
 			else if (facing == Direction.SOUTH)
-				PlaceBlockSouth55Procedure.executeProcedure(dependencies(world, NextX, SetY, NextZ));
+				PlaceBlockSouth55Procedure.execute(world, NextX, SetY, NextZ);
 			else if (facing == Direction.WEST)
 				PlaceBlockWest55Procedure.execute(world, NextX, SetY, NextZ);
 			else

@@ -286,9 +286,4 @@ public class PlaceBlockSouth55Procedure extends WormIndustriesModElements.ModEle
 			}
 		}
 	}
-
-	// Entry for callers written with the 1.17-1.19 names.
-	public static void execute(net.minecraft.world.level.LevelAccessor world, double x, double y, double z) {
-		executeProcedure(java.util.Map.of("world", world, "x", x, "y", y, "z", z));
-	}
 }
