@@ -126,4 +126,17 @@ class DrillTest extends HostTest {
 		assertFalse(out.contains("destroyer"), out);
 		assertEquals(55, out.split("facing=west", -1).length - 1, out);
 	}
+
+	/** Placed by a player facing north, a 5x5 drill stands whole, and still does after two steps of boring. */
+	@Test
+	void aBronzeDrillPlacedNorthStandsWholeAndBores() {
+		String out = run("/fill -8 63 -30 8 63 2 minecraft:stone", "/fill -6 64 -30 6 70 -9 minecraft:stone", "/give worm_industries:bronze_item_drill_55",
+				"use 0 63 -2", "blocks -3 64 -10 3 68 -2");
+		assertTrue(out.contains("0 66 -2 worm_industries:mbm_55e[facing=south]"), out);
+		assertEquals(55, out.split("facing=south", -1).length - 1, out);
+		run("click 0 66 -2", "slot 0 minecraft:coal 20", "slot 1 minecraft:rail 20", "press 0", "close", "tick 2");
+		out = run("blocks -3 64 -12 3 68 -2");
+		assertTrue(out.contains("0 66 -4 worm_industries:mbm_55e_on[facing=south]"), out);
+		assertEquals(55, out.split("facing=south", -1).length - 1, out);
+	}
 }

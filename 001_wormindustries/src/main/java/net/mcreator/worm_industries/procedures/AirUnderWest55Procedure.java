@@ -43,7 +43,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 
 	/**
 	 * Checks the drill at (x, y, z) and tries to fill a three-block row at (x + 6, y - 3, z - 1 ..
-	 * z + 1) from the drill's inventory. Afterwards it either hands off to Place55Procedure or
+	 * z + 1) from the drill's inventory. Afterwards it either hands off to Place42Procedure or
 	 * turns the drill into MBMoff55Block and announces the shortfall. The required keys are "x",
 	 * "y", "z" and "world". Each missing key prints one line to standard error and returns before
 	 * anything in the world is read or changed. The checks run in x, y, z, world order, so only
@@ -94,7 +94,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 		boolean Placed = false;
 		// Run is set true here and never cleared, so every "if (Run)" block below always executes.
 		Run = true;
-		// Placed and NotPlaced decide the final step. Placed runs Place55Procedure and NotPlaced
+		// Placed and NotPlaced decide the final step. Placed runs Place42Procedure and NotPlaced
 		// switches the drill off. When both stay false, the method ends with no further effect.
 		Placed = false;
 		NotPlaced = false;
@@ -107,7 +107,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			FloorPres55Procedure.executeProcedure($_dependencies);
+			FloorPres55Procedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 		}
 		// The row sits six blocks along +X and three below the drill, and spans three Z positions
 		// starting one below z. Example: a drill at (100, 64, 200) checks (106, 61, 199), (106,
@@ -295,7 +295,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 			Slot2 = (double) (15);
 			Slot3 = (double) (16);
 			// A row with no gaps sets Placed without touching the world or the inventory, so
-			// Place55Procedure still runs.
+			// Place42Procedure still runs.
 			if (NonSolid == 0) {
 				Placed = (boolean) (true);
 			} else if (NonSolid == 1) {
@@ -430,7 +430,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 								}
 							}
 							// Placed is set only after the block and the inventory change, so
-							// Place55Procedure sees the finished row.
+							// Place42Procedure sees the finished row.
 							Placed = (boolean) (true);
 						} else if (((world.func_180495_p(new BlockPos((int) (MyX + 0), (int) (MyY), (int) (MyZ + 0))).func_200132_m())
 								&& ((!(world.func_180495_p(new BlockPos((int) (MyX + 0), (int) (MyY), (int) (MyZ + 1))).func_200132_m()))
@@ -2119,7 +2119,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 				}
 			}
 		}
-		// Place55Procedure gets the drill's coordinates, not the row's.
+		// Place42Procedure gets the drill's coordinates, not the row's.
 		if (Placed) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -2127,7 +2127,7 @@ public class AirUnderWest55Procedure extends WormIndustriesModElements.ModElemen
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				Place55Procedure.executeProcedure($_dependencies);
+				Place42Procedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 			}
 		} else if (NotPlaced) {
 			// swap to the switched-off drill, keeping the block state properties and tile entity data

@@ -154,14 +154,14 @@ public class WaterNorth55Procedure extends WormIndustriesModElements.ModElement 
 									+ "  there is a block that can not be mined!"));
 			}
 		}
-		// DrillUpdateTick55Procedure runs only when every scan came back clean.
+		// DrillUpdateTick42Procedure runs only when every scan came back clean.
 		if (Lava != true && Water != true && NoMine != true) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			DrillUpdateTick55Procedure.executeProcedure($_dependencies);
+			DrillUpdateTick42Procedure.executeProcedure($_dependencies);
 		} else {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);

@@ -32,7 +32,7 @@ public class WaterSouth55Procedure extends WormIndustriesModElements.ModElement 
 	/**
 	 * This runs the same hazard check as the north drill but for the larger 55 drill. The
 	 * coordinates are absolute here and the face plane is z-7. On a hazard the block becomes
-	 * MBMoff55Block; otherwise DrillUpdateTick55Procedure runs.
+	 * MBMoff55Block; otherwise DrillUpdateTick42Procedure runs.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -206,7 +206,7 @@ public class WaterSouth55Procedure extends WormIndustriesModElements.ModElement 
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				DrillUpdateTick55Procedure.executeProcedure($_dependencies);
+				DrillUpdateTick42Procedure.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -148,7 +148,7 @@ if(!Lava && !Water && !NoMine) {
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			DrillUpdateTick55Procedure.executeProcedure($_dependencies);
+			DrillUpdateTick42Procedure.executeProcedure($_dependencies);
 		}
 	} else {
 		{

@@ -33,7 +33,7 @@ public class WaterCheck77Procedure extends WormIndustriesModElements.ModElement 
 	/**
 	 * Checks the scan area ahead of the drill block at (x, y, z). Water or lava there, or a block
 	 * that can't be mined, stops the drill: it broadcasts a chat message, stores the text under
-	 * "Message1" and swaps the block to MBM77h. Otherwise it passes control to DrillUpdateTick77.
+	 * "Message1" and swaps the block to MBM77h. Otherwise it passes control to DrillUpdateTick42.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key gets an error printed, but a key that maps to null makes the method return
@@ -79,8 +79,8 @@ public class WaterCheck77Procedure extends WormIndustriesModElements.ModElement 
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				// Presun77 runs before the scan on every call, whatever the scan finds.
-				Presun77Procedure.executeProcedure($_dependencies);
+				// Presun42 runs before the scan on every call, whatever the scan finds.
+				Presun42Procedure.executeProcedure($_dependencies);
 			}
 			// The lookup is built again in each branch below and reads the "facing" property. If
 			// the block has no such property, or the cast fails, it falls back to NORTH, so a
@@ -420,7 +420,7 @@ public class WaterCheck77Procedure extends WormIndustriesModElements.ModElement 
 						$_dependencies.put("z", z);
 						// The next drill tick is only scheduled when the area is clear. A stopped
 						// drill gets no further tick from here.
-						DrillUpdateTick77Procedure.executeProcedure($_dependencies);
+						DrillUpdateTick42Procedure.executeProcedure($_dependencies);
 					}
 				}
 			}
