@@ -115,6 +115,26 @@ class DrillTest extends HostTest {
 		assertFalse(out.contains("cobblestone"), out);
 	}
 
+	@Test
+	void aDrillOutOfRailsStopsAsWithoutFuelAndSaysSo() {
+		basic("click 0 65 -3", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 2", "press 0", "close");
+		String out = run("tick 8", "blocks 0 64 -8 0 65 -6", "data 0 65 -6");
+		assertTrue(out.contains("0 65 -6 worm_industries:drill_back_off_33[facing=south]") && out.contains("Message1=No rails for placing!"), out);
+		assertTrue(out.contains("0 64 -7 minecraft:rail") && !out.contains("0 64 -8 minecraft:rail"), out);
+	}
+
+	@Test
+	void aFilterFilledAtTheBenchKeepsOnlyItsBlocks() {
+		basic("/fill -1 64 -9 1 66 -9 minecraft:dirt", "/setblock 2 64 -2 worm_industries:filter_bench", "click 2 64 -2", "slot 0 minecraft:dirt 1",
+				"slot 27 worm_industries:basic_filter_empty 1", "press 2");
+		ItemStack filter = host.player.f_36096_.m_38853_(27).m_7993_().m_41777_();
+		run("close", "click 0 65 -3", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 32", "press 3");
+		host.player.f_36096_.m_38853_(28).m_5852_(filter);
+		String out = run("close", "click 0 65 -3", "press 0", "close", "tick 4", "data 0 65 -7");
+		assertTrue(out.contains("slot 59: 9 minecraft:dirt"), out);
+		assertFalse(out.contains("cobblestone"), out);
+	}
+
 	/** With its rails off, a moving 5x5 drill leaves nothing of itself behind or inside. */
 	@Test
 	void aBronzeDrillMovesWhole() {

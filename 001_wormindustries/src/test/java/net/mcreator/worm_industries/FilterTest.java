@@ -41,6 +41,15 @@ class FilterTest extends HostTest {
 	}
 
 	@Test
+	void filterBenchCopyGivesEveryCopyTheTagsTheDrillReads() {
+		run("/setblock 0 64 2 worm_industries:filter_bench", "click 0 64 2", "slot 0 minecraft:dirt 1", "slot 27 worm_industries:basic_filter_empty 1", "press 2",
+				"slot 29 minecraft:redstone 2", "slot 30 worm_industries:basic_filter_empty 1", "slot 31 worm_industries:basic_filter_empty 1");
+		String out = run("press 1", "screen");
+		for (String copy : new String[] { "slot 30: ", "slot 31: " })
+			assertTrue(out.lines().anyMatch(line -> line.startsWith(copy) && line.contains("Block1=Block{minecraft:dirt}, Item1=") && line.contains("dispose=0")), out);
+	}
+
+	@Test
 	void filterBenchFillsTheEmptyFilterWithWhatItsSlotsHold() {
 		run("/setblock 0 64 2 worm_industries:filter_bench", "click 0 64 2", "slot 27 worm_industries:basic_filter_empty 1", "slot 0 minecraft:stone 5");
 		String out = run("press 2", "screen");

@@ -25,7 +25,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * lays the rail behind the 5x5 or 7x7 drill on the bottom row of the slice it leaves, or under
  * the third body cell of the 3x3 drill; on every "PoweredRepeat"-th block a powered rail with a
  * redstone torch beside it when the drill holds both, otherwise a rail from slot 1. A cell that
- * already holds a rail, or a block other than air or the drill's own, is left alone.
+ * already holds a rail, or a block other than air or the drill's own, is left alone. Without a
+ * rail to lay, the running drill is switched off with its message, as for fuel.
  */
 public class CanIPlacePoweredRail42Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -75,6 +76,14 @@ public class CanIPlacePoweredRail42Procedure {
 			BlockState _bs = world.m_8055_(_bp);
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);
+			// Out of rails the drill is switched off as it is out of fuel: its back, which this move
+			// has set one block on (Copy42 brings the message there), turns to its off block.
+			Block _on = _bs.m_60734_();
+			Block _off = _on == WormIndustriesModBlocks.DRILL_BACK_ON.get() ? WormIndustriesModBlocks.DRILL_BACK_OFF.get() : _on == WormIndustriesModBlocks.DRILL_BACK_ON_33.get() ? WormIndustriesModBlocks.DRILL_BACK_OFF_33.get()
+					: _on == WormIndustriesModBlocks.MB_MON_55.get() ? WormIndustriesModBlocks.MB_MOFF_55.get() : _on == WormIndustriesModBlocks.MBM_55E_ON.get() ? WormIndustriesModBlocks.MBM_55E.get()
+					: _on == WormIndustriesModBlocks.MBM_77H_ON.get() ? WormIndustriesModBlocks.MBM_77H.get() : null;
+			if (_off != null)
+				Drill3UpdateTickProcedure.switchOff(world, new BlockPos(x + stepX, y, z + stepZ), _off);
 			return;
 		}
 		// Rails run along the drill's way: east_west when it goes along x.

@@ -24,7 +24,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * step's fuel (BasicFuelCons33 of "burnTime", topped up from the fuel in slot 0 when short), mines
  * the face ahead into the drill's inventory (DrillBlocksNS42 or DrillBlocksWE42 by facing) and
  * moves the drill one block on with PlaceProcedure. Without fuel the drill is switched off with
- * the message the console shows. Blocks other than a running 3x3 back are left alone.
+ * the message the console shows (without a rail to lay, CanIPlacePoweredRail42 does the same with
+ * switchOff). Blocks other than a running 3x3 back are left alone.
  */
 public class Drill3UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -75,7 +76,7 @@ public class Drill3UpdateTickProcedure {
 	}
 
 	/** Swaps the back for its off block as WaterCheck33 does: same properties, same data. */
-	private static void switchOff(LevelAccessor world, BlockPos _bp, Block off) {
+	static void switchOff(LevelAccessor world, BlockPos _bp, Block off) {
 		BlockState _bs = off.m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -24,7 +24,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * clear. A 3x3 drill takes Drill3UpdateTickProcedure. A 5x5 or 7x7 drill pays the step's fuel
  * (BasicFuelCons55 or 77 of "burnTime", topped up from the fuel in slot 0 when short), mines the
  * face ahead into its inventory (DrillBlocksNS42 or DrillBlocksWE42 by facing) and moves one block
- * on with Place42. Without fuel it is switched off with the message the console shows.
+ * on with Place42. Without fuel it is switched off with the message the console shows; without a
+ * rail to lay, Place42's rail step (CanIPlacePoweredRail42) switches it off the same way.
  */
 public class DrillUpdateTick42Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -16,8 +16,9 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Copies the contents of slots 1..28 into a full filter and records a name for slots 1..27 in its
- * tag. Slot 28 must hold an empty filter, and slot 29 is used for scratch.
+ * Copies the contents of slots 1..28 into a full filter and records for slots 1..27 the tags the
+ * advanced filter's lock writes, Name, Type and Block or Item, which the drill matches on. Slot 28
+ * must hold an empty filter, and slot 29 is used for scratch.
  */
 public class FillFilterBTNProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -118,6 +119,9 @@ public class FillFilterBTNProcedure {
 						} else {
 							FilterSlot.m_41784_().m_128359_("Name" + new DecimalFormat("##").format(SlotFirst), Name.substring((int) 3, (int) Length));
 						}
+						FilterSlot.m_41784_().m_128359_("Type" + new DecimalFormat("##").format(SlotFirst), "item");
+						FilterSlot.m_41784_().m_128359_("Block" + new DecimalFormat("##").format(SlotFirst), "");
+						FilterSlot.m_41784_().m_128359_("Item" + new DecimalFormat("##").format(SlotFirst), FilterSlot.m_41784_().m_128461_("Name" + new DecimalFormat("##").format(SlotFirst)));
 					} else if (SlotVolume > 0) {
 						// For block items the name is kept up to and including the first '}'.
 						Length = Name.length();
@@ -125,10 +129,16 @@ public class FillFilterBTNProcedure {
 						for (; Index <= Length && !(Name.substring((int) Index, (int) (Index + 1)).equals("}")); Index = Index + 1) {
 						}
 						FilterSlot.m_41784_().m_128359_("Name" + new DecimalFormat("##").format(SlotFirst), Name.substring((int) 0, (int) (Index + 1)));
+						FilterSlot.m_41784_().m_128359_("Type" + new DecimalFormat("##").format(SlotFirst), "block");
+						FilterSlot.m_41784_().m_128359_("Block" + new DecimalFormat("##").format(SlotFirst), FilterSlot.m_41784_().m_128461_("Name" + new DecimalFormat("##").format(SlotFirst)));
+						FilterSlot.m_41784_().m_128359_("Item" + new DecimalFormat("##").format(SlotFirst), "");
 					} else {
-						// An empty slot stores an empty string, so stale names from an earlier
-						// fill are overwritten.
+						// An empty slot stores empty strings, so stale tags from an earlier fill
+						// are overwritten.
 						FilterSlot.m_41784_().m_128359_("Name" + new DecimalFormat("##").format(SlotFirst), "");
+						FilterSlot.m_41784_().m_128359_("Type" + new DecimalFormat("##").format(SlotFirst), "");
+						FilterSlot.m_41784_().m_128359_("Block" + new DecimalFormat("##").format(SlotFirst), "");
+						FilterSlot.m_41784_().m_128359_("Item" + new DecimalFormat("##").format(SlotFirst), "");
 					}
 				}
 				SlotFirst = SlotFirst + 1;

@@ -283,11 +283,8 @@ public class FilterToBlockToFilterProcedure {
 						}
 						SlotFirst = SlotFirst + 1;
 					}
-				}
-				FilterSlotNo = FilterSlotNo + 1;
-			}
-			// Run is never set to false, so this block always runs. It reads only the last
-			// FilterSlot, which is the stack in menu slot 38 even when that slot holds no filter.
+			// Still within the loop, so every filter written above, not only the last, gets from its
+			// Name and Type tags the Block and Item tags the drill reads, and the "dispose" flag.
 			if (Run)
 			{
 				Cislo = 1;
@@ -337,6 +334,9 @@ public class FilterToBlockToFilterProcedure {
 					return false;
 				}
 			}.getValue(world, new BlockPos(x, y, z), "FILTERdispose")));
+				}
+				FilterSlotNo = FilterSlotNo + 1;
+			}
 
 			// Block slots 101-127 are emptied and then each refilled with a single air stack,
 			// which leaves them effectively empty.
