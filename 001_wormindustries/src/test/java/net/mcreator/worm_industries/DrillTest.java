@@ -57,7 +57,17 @@ class DrillTest extends HostTest {
 		// One coal (1600) pays three steps of 450.
 		assertTrue(out.contains("text \"250\" at 144 73"), out);
 		out = run("press 0", "close", "tick 3", "blocks 0 65 -6 0 65 -6");
+		assertTrue(out.contains("chat: The drill at x: 0, y: 65, z: -6 was stopped."), out);
 		assertTrue(out.contains("0 65 -6 worm_industries:drill_back_off_33[facing=south]"), out);
+	}
+
+	/** The screen's own client-side run of Start leaves the world to the server's, which switches the console. */
+	@Test
+	void theBronzeDrillsStartOpensItsRunningConsole() {
+		String out = run("/fill -10 -1 -15 10 -1 15 minecraft:stone", "/give worm_industries:bronze_item_drill_55", "/tp 0 0 -3 south", "use 0 -1 0",
+				"click 0 2 0", "slot 0 minecraft:coal 20", "slot 1 minecraft:rail 20", "press 0", "screen", "blocks 0 2 0 0 2 0");
+		assertTrue(out.contains("screen MenuGUIon55Screen"), out);
+		assertTrue(out.contains("0 2 0 worm_industries:mbm_55e_on[facing=north]"), out);
 	}
 
 	@Test

@@ -9,9 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
  * Stand-in for Minecraft's client (see README): the host's one client, in the server's process. Its player is a
- * LocalPlayer that copies the server's player when client code starts, and it shows one screen. Client code
- * (screens, the client's menus, a button's action) runs inside runOnClient, where Level.m_5776_() (isClientSide)
- * answers true; messages it sends to the server are handled once it is done, as they would arrive after it.
+ * LocalPlayer that copies the server's player when client code starts, in a ClientLevel (the client's view of the
+ * server's world, which answers isClientSide with true), and it shows one screen. Client code (screens, the client's
+ * menus, a button's action) runs inside runOnClient; messages it sends to the server are handled once it is done, as
+ * they would arrive after it.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

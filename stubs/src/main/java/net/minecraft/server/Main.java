@@ -78,7 +78,7 @@ public class Main {
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayerEntity player;
-	private int chatSeen;
+	private int chatSeen, clientChatSeen;
 
 	public Main(PrintStream out) {
 		this.out = out;
@@ -493,6 +493,9 @@ public class Main {
 		List<String> msgs = player.receivedMessages;
 		for (; chatSeen < msgs.size(); chatSeen++)
 			out.println("chat: " + msgs.get(chatSeen));
+		List<String> shown = Minecraft.m_91087_().f_91074_.receivedMessages; // chat the client showed by itself
+		for (; clientChatSeen < shown.size(); clientChatSeen++)
+			out.println("chat: " + shown.get(clientChatSeen));
 	}
 
 	/** Every menu type with the screen it is bound to (for checking the load). */

@@ -35,10 +35,9 @@ public class ItemStackHandler implements IItemHandlerModifiable, net.minecraftfo
 		return valid(slot) ? stacks[slot] : ItemStack.field_190927_a;
 	}
 
-	/** Client code changes only the client's copy of an inventory, which the server's next update replaces: here, nothing. */
 	@Override
 	public void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack) {
-		if (!valid(slot) || net.minecraft.client.Minecraft.onClient())
+		if (!valid(slot))
 			return;
 		stacks[slot] = stack == null || stack.m_41619_() ? ItemStack.field_190927_a : net.minecraft.world.item.ItemStack.toOld(stack);
 		onContentsChanged(slot);
@@ -69,7 +68,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, net.minecraftfo
 		if (limit <= 0)
 			return net.minecraft.world.item.ItemStack.toOld(stack);
 		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate && !net.minecraft.client.Minecraft.onClient()) {
+		if (!simulate) {
 			if (existing.m_41619_()) {
 				ItemStack c = (ItemStack) stack.m_41777_();
 				c.m_41764_(moved);
@@ -96,7 +95,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, net.minecraftfo
 		int n = Math.min(amount, existing.m_41613_());
 		ItemStack out = (ItemStack) existing.m_41777_();
 		out.m_41764_(n);
-		if (!simulate && !net.minecraft.client.Minecraft.onClient()) {
+		if (!simulate) {
 			if (n >= existing.m_41613_())
 				stacks[slot] = ItemStack.field_190927_a;
 			else

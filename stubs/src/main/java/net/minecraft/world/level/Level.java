@@ -19,7 +19,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Stand-in for Minecraft's Level (see README): the engine's world. Block states by position (air
  * where none is set), block entities by position, scheduled block ticks run by tick(), neighbour
- * and placement hooks. The engine's one world is a ServerWorld, which extends this.
+ * and placement hooks. The server's world is a ServerWorld, which extends this; the client's view of it is a
+ * ClientLevel.
  */
 public abstract class Level implements LevelAccessor {
 	public static final int MIN_Y = -64, MAX_Y = 319;
@@ -261,8 +262,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		// also true while the host's client code runs (a screen's button action), as on a client's level
-		return clientSide || net.minecraft.client.Minecraft.onClient();
+		return clientSide;
 	}
 
 

@@ -7,9 +7,4 @@ public class ServerWorld extends ServerLevel {
 	public ServerWorld() {
 		super(false);
 	}
-
-	/** A world that answers isClientSide with true (for the client's view). */
-	public ServerWorld(boolean clientSide) {
-		super(clientSide);
-	}
 }
