@@ -39,6 +39,27 @@ class ControlsTest extends HostTest {
 	}
 
 	@Test
+	void theBasicDrillTurnsLeftOnRailsAndBoresOnWest() {
+		String out = run("/fill -6 -1 -12 6 -1 6 minecraft:stone", "/fill 0 0 -2 0 0 0 minecraft:rail", "/give worm_industries:item_drill", "/tp 0 0 2 north", "use 0 0 0",
+				"click 0 1 0", "slot 0 minecraft:coal 4", "slot 1 minecraft:rail 16", "press 6", "press 1", "blocks -4 0 0 -1 2 2");
+		assertTrue(out.contains("chat: The drill turned left."), out);
+		// The console steps west and back; the 11 parts face east (the drill heads west) over three rails from slot 1.
+		assertTrue(out.contains("-1 1 1 worm_industries:drill_back_off_33[facing=east]"), out);
+		assertEquals(11, out.split("facing=east", -1).length - 1, out);
+		assertTrue(out.contains("-3 0 1 minecraft:rail"), out);
+		out = run("press 0", "press 0", "close", "tick 3", "blocks -8 0 0 0 2 2");
+		assertTrue(out.contains("-4 1 1 worm_industries:drill_back_on_33[facing=east]"), out);
+		assertEquals(11, out.split("facing=east", -1).length - 1, out);
+	}
+
+	@Test
+	void aBasicTurnWithoutRockForItsBedIsRefused() {
+		String out = basic("2", "/fill 1 -1 1 3 -1 1 minecraft:air", "press 2", "blocks 0 1 0 0 1 0");
+		assertTrue(out.contains("chat: The drill can't turn right here!"), out);
+		assertTrue(out.contains("0 1 0 worm_industries:drill_back_off_33[facing=south]"), out);
+	}
+
+	@Test
 	void raiseLiftsTheDrillAndMendsTheFloorFromItsRocks() {
 		String out = basic("10", "press 3", "blocks 0 0 -3 0 3 0", "data 0 2 0");
 		assertTrue(out.contains("chat: The drill went up."), out);

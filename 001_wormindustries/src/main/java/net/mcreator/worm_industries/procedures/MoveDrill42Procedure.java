@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -30,11 +31,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The advanced controls' "Left", "Right", "Raise" and "Lower" buttons for the drill whose console
  * stands at x, y, z. The move is made only while the screen's condition for it holds
- * (LeftCanGo42, RightCanGo42, RaiseCanGo42, LowerCanGo42). The drill is every block of this mod
- * joined to the console side by side. A turn swings it a quarter round the console, left or right
- * as seen in the drill's way, and turns each part's facing the same way; a raise or lower moves it
- * one block up or down, into the blocks the condition found mineable. The parts keep their block
- * entity data, and the floor under the moved drill is made whole from its rock slots. The result
+ * (LeftCanGo42, RightCanGo42, RaiseCanGo42, LowerCanGo42). A turn, left or right as seen in the
+ * drill's way, clears the drill with PrepareToTurn33, 55 or 77 and lays it anew in its new facing
+ * with the PlaceBlock procedure of its size and facing (PlaceBlock42.layout), its console keeping
+ * its data. For a raise or lower the drill is every block of this mod joined to the console side
+ * by side, moved one block up or down, into the blocks the condition found mineable; the parts
+ * keep their block entity data. The floor under the moved drill is made whole from its rock slots. The result
  * is written to the console's "Message2", which the screen shows, and the advanced controls open
  * again at the console.
  */
@@ -51,7 +53,79 @@ public class MoveDrill42Procedure {
 						: move.equals("Raise") ? RaiseCanGo42Procedure.execute(world, x, y, z) : move.equals("Lower") && LowerCanGo42Procedure.execute(world, x, y, z);
 		String message = move.equals("Left") ? "The drill can't turn left here!"
 				: move.equals("Right") ? "The drill can't turn right here!" : move.equals("Raise") ? "The drill can't go up here!" : "The drill can't go down here!";
-		if (canGo) {
+		if (canGo && turn) {
+			// A turn: the size's PrepareToTurn clears the old drill around its console (the console,
+			// its rails and torches stay; it reads the console's facing, so the console stays until it
+			// is done), the console is taken up with its data, and the drill is laid anew in its new
+			// facing by the PlaceBlock procedure of its size and facing, its console one block into
+			// the new way and one block back, where LeftCanGo42 / RightCanGo42 found the room (facing
+			// NORTH and turning left: to x + 1, z - 1). The console is set there, turned, with its data.
+			String size = DrillSize42Procedure.execute(world, x, y, z);
+			Direction facing = Direction.NORTH;
+			Property<?> _fp = world.m_8055_(back).m_60734_().m_49965_().m_61081_("facing");
+			if (_fp != null && world.m_8055_(back).m_61143_(_fp) instanceof Direction _dir)
+				facing = _dir;
+			Direction way = move.equals("Left") ? facing.m_122427_() : facing.m_122428_();
+			BlockPos next = back.m_121945_(way).m_121945_(facing);
+			BlockState _console = world.m_8055_(back);
+			if (_fp instanceof DirectionProperty _dp)
+				_console = _console.m_61124_(_dp, way.m_122424_());
+			BlockEntity _be = world.m_7702_(back);
+			CompoundTag _bnbt = _be == null ? null : _be.m_6945_(new CompoundTag());
+			if (size.equals("33"))
+				PrepareToTurn33Procedure.execute(world, x, y, z);
+			else if (size.equals("55"))
+				PrepareToTurn55Procedure.execute(world, x, y, z);
+			else
+				PrepareToTurn77Procedure.execute(world, x, y, z);
+			if (_be != null)
+				_be.m_7651_();
+			world.m_7731_(back, Blocks.f_50016_.m_49966_(), 3);
+			PlaceBlock42Procedure.layout(world, "drill" + size, way.m_122424_(), next.m_123341_(), next.m_123342_(), next.m_123343_());
+			world.m_7731_(next, _console, 3);
+			_be = world.m_7702_(next);
+			if (_be != null && _bnbt != null) {
+				try {
+					_be.m_142466_(_bnbt);
+				} catch (Exception ignored) {
+				}
+			}
+			back = next;
+			// The bed that the check counted (y - 2 under the 3x3's rails, y - 3 under the 5x5 and
+			// 7x7; 3, 6 or 9 blocks along the new way from the console, 1, 3 or 5 wide) is made whole
+			// from the rock slots (2, then 6-8, 15-20 or 17-24), one block a gap. The 3x3 gets its
+			// rails from slot 1 under its console and the two cells ahead, where StartDrill looks.
+			int half = size.equals("33") ? 1 : size.equals("55") ? 2 : 3;
+			int[] rockSlots = size.equals("33") ? new int[]{2, 6, 7, 8} : size.equals("55") ? new int[]{2, 15, 16, 17, 18, 19, 20} : new int[]{2, 17, 18, 19, 20, 21, 22, 23, 24};
+			BlockPos step = new BlockPos(0, 0, 0).m_121945_(way);
+			BlockPos side = new BlockPos(0, 0, 0).m_121945_(facing);
+			IItemHandler _handler = _be == null ? null : _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			for (int along = 0; along < 3 * half && _handler instanceof IItemHandlerModifiable _modHandler; along++) {
+				for (int across = 1 - half; across < half; across++) {
+					BlockPos bed = next.m_7918_(step.m_123341_() * along + side.m_123341_() * across, half == 1 ? -2 : -3, step.m_123343_() * along + side.m_123343_() * across);
+					if (world.m_8055_(bed).m_60815_())
+						continue;
+					for (int slot : rockSlots) {
+						ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
+						if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
+							world.m_7731_(bed, _bi.m_40614_().m_49966_(), 3);
+							rock.m_41774_(1);
+							_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
+							break;
+						}
+					}
+				}
+				BlockPos rail = next.m_7918_(step.m_123341_() * along, -1, step.m_123343_() * along);
+				ItemStack rails = _modHandler.getStackInSlot(1).m_41777_();
+				if (half == 1 && world.m_8055_(rail).m_60795_() && rails.m_41720_() instanceof BlockItem _bi
+						&& BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:rails")).m_8110_(_bi.m_40614_())) {
+					world.m_7731_(rail, _bi.m_40614_().m_49966_(), 3);
+					rails.m_41774_(1);
+					_modHandler.setStackInSlot(1, rails.m_41619_() ? ItemStack.f_41583_ : rails);
+				}
+			}
+			message = move.equals("Left") ? "The drill turned left." : "The drill turned right.";
+		} else if (canGo) {
 			Direction facing = Direction.NORTH;
 			Property<?> _fp = world.m_8055_(back).m_60734_().m_49965_().m_61081_("facing");
 			if (_fp != null && world.m_8055_(back).m_61143_(_fp) instanceof Direction _dir)
@@ -77,98 +151,64 @@ public class MoveDrill42Procedure {
 							parts.add(pos);
 						}
 					}
-			// Where each part goes: a quarter round the console for a turn, one block for a raise or
-			// lower. The console faces back against the drill's way, so a turned drill's console
-			// steps one block into the new way and one block back, where the screen's condition
-			// checked the room (facing NORTH and turning left: to x + 1, z - 1).
-			Direction way = facing;
-			if (turn && facing.m_122434_() == Direction.Axis.Y)
-				canGo = false;
-			else if (turn)
-				way = move.equals("Left") ? facing.m_122427_() : facing.m_122428_();
+			// Where each part goes: one block up or down.
 			List<BlockPos> targets = new ArrayList<>();
 			for (BlockPos pos : parts) {
-				int dx = pos.m_123341_() - back.m_123341_();
-				int dz = pos.m_123343_() - back.m_123343_();
-				if (move.equals("Left"))
-					targets.add(new BlockPos(back.m_123341_() + dz, pos.m_123342_(), back.m_123343_() - dx).m_121945_(way).m_121945_(facing));
-				else if (move.equals("Right"))
-					targets.add(new BlockPos(back.m_123341_() - dz, pos.m_123342_(), back.m_123343_() + dx).m_121945_(way).m_121945_(facing));
-				else
-					targets.add(move.equals("Raise") ? pos.m_7494_() : pos.m_7495_());
+				targets.add(move.equals("Raise") ? pos.m_7494_() : pos.m_7495_());
 			}
-			// A turn needs free room (air, liquids, plants) where the drill swings to.
-			boolean free = true;
-			for (BlockPos target : targets) {
-				BlockState _bs = world.m_8055_(target);
-				if (turn && !seen.contains(target) && !_bs.m_60795_() && !_bs.m_60767_().m_76332_() && !_bs.m_60767_().m_76336_())
-					free = false;
+			List<BlockState> states = new ArrayList<>();
+			List<CompoundTag> data = new ArrayList<>();
+			for (BlockPos pos : parts) {
+				states.add(world.m_8055_(pos));
+				BlockEntity _be = world.m_7702_(pos);
+				CompoundTag _bnbt = null;
+				if (_be != null) {
+					_bnbt = _be.m_6945_(new CompoundTag());
+					_be.m_7651_();
+				}
+				data.add(_bnbt);
 			}
-			if (!canGo) {
-				message = "The drill can't turn from its facing!";
-			} else if (!free) {
-				message = "Something is in the way!";
-			} else {
-				List<BlockState> states = new ArrayList<>();
-				List<CompoundTag> data = new ArrayList<>();
-				for (BlockPos pos : parts) {
-					BlockState _bs = world.m_8055_(pos);
-					if (turn) {
-						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (_prop instanceof DirectionProperty _dp && _bs.m_61143_(_dp).m_122434_() != Direction.Axis.Y)
-							_bs = _bs.m_61124_(_dp, move.equals("Left") ? _bs.m_61143_(_dp).m_122428_() : _bs.m_61143_(_dp).m_122427_());
-					}
-					states.add(_bs);
-					BlockEntity _be = world.m_7702_(pos);
-					CompoundTag _bnbt = null;
+			for (BlockPos pos : parts)
+				world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			for (int index0 = 0; index0 < parts.size(); index0++) {
+				world.m_7731_(targets.get(index0), states.get(index0), 3);
+				if (data.get(index0) != null) {
+					BlockEntity _be = world.m_7702_(targets.get(index0));
 					if (_be != null) {
-						_bnbt = _be.m_6945_(new CompoundTag());
-						_be.m_7651_();
-					}
-					data.add(_bnbt);
-				}
-				for (BlockPos pos : parts)
-					world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-				for (int index0 = 0; index0 < parts.size(); index0++) {
-					world.m_7731_(targets.get(index0), states.get(index0), 3);
-					if (data.get(index0) != null) {
-						BlockEntity _be = world.m_7702_(targets.get(index0));
-						if (_be != null) {
-							try {
-								_be.m_142466_(data.get(index0));
-							} catch (Exception ignored) {
-							}
+						try {
+							_be.m_142466_(data.get(index0));
+						} catch (Exception ignored) {
 						}
 					}
 				}
-				back = targets.get(0);
-				// The floor under the drill's lowest layer is made whole from the rock slots that the
-				// condition counted (2, then 6-8, 15-20 or 17-24 by size), one block a gap.
-				String size = DrillSize42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_());
-				int[] rockSlots = size.equals("33") ? new int[]{2, 6, 7, 8} : size.equals("55") ? new int[]{2, 15, 16, 17, 18, 19, 20} : new int[]{2, 17, 18, 19, 20, 21, 22, 23, 24};
-				BlockEntity _console = world.m_7702_(back);
-				IItemHandler _handler = _console == null ? null : _console.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-				int lowest = back.m_123342_();
-				for (BlockPos target : targets)
-					lowest = Math.min(lowest, target.m_123342_());
-				for (BlockPos target : targets) {
-					BlockPos under = target.m_7495_();
-					BlockState _under = world.m_8055_(under);
-					if (target.m_123342_() != lowest || !(_handler instanceof IItemHandlerModifiable _modHandler)
-							|| !(_under.m_60795_() || _under.m_60767_().m_76332_() || _under.m_60767_().m_76336_()))
-						continue;
-					for (int slot : rockSlots) {
-						ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
-						if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
-							world.m_7731_(under, _bi.m_40614_().m_49966_(), 3);
-							rock.m_41774_(1);
-							_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
-							break;
-						}
-					}
-				}
-				message = move.equals("Left") ? "The drill turned left." : move.equals("Right") ? "The drill turned right." : move.equals("Raise") ? "The drill went up." : "The drill went down.";
 			}
+			back = targets.get(0);
+			// The floor under the drill's lowest layer is made whole from the rock slots that the
+			// condition counted (2, then 6-8, 15-20 or 17-24 by size), one block a gap.
+			String size = DrillSize42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_());
+			int[] rockSlots = size.equals("33") ? new int[]{2, 6, 7, 8} : size.equals("55") ? new int[]{2, 15, 16, 17, 18, 19, 20} : new int[]{2, 17, 18, 19, 20, 21, 22, 23, 24};
+			BlockEntity _console = world.m_7702_(back);
+			IItemHandler _handler = _console == null ? null : _console.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			int lowest = back.m_123342_();
+			for (BlockPos target : targets)
+				lowest = Math.min(lowest, target.m_123342_());
+			for (BlockPos target : targets) {
+				BlockPos under = target.m_7495_();
+				BlockState _under = world.m_8055_(under);
+				if (target.m_123342_() != lowest || !(_handler instanceof IItemHandlerModifiable _modHandler)
+						|| !(_under.m_60795_() || _under.m_60767_().m_76332_() || _under.m_60767_().m_76336_()))
+					continue;
+				for (int slot : rockSlots) {
+					ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
+					if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
+						world.m_7731_(under, _bi.m_40614_().m_49966_(), 3);
+						rock.m_41774_(1);
+						_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
+						break;
+					}
+				}
+			}
+			message = move.equals("Raise") ? "The drill went up." : "The drill went down.";
 		}
 		BlockEntity _blockEntity = world.m_7702_(back);
 		BlockState _bs = world.m_8055_(back);

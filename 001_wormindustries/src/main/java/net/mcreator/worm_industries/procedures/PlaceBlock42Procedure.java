@@ -69,37 +69,47 @@ public class PlaceBlock42Procedure {
 					if (_id != null && _id.m_135827_().equals("worm_industries"))
 						world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 				}
-		if (drill.equals("drill33")) {
-			if (facing == Direction.NORTH)
-				PlaceBlockNorth33Procedure.execute(world, NextX, y, NextZ);
-			else if (facing == Direction.SOUTH)
-				PlaceBlockSouth33Procedure.execute(world, NextX, y, NextZ);
-			else if (facing == Direction.WEST)
-				PlaceBlockWest33Procedure.execute(world, NextX, y, NextZ);
-			else
-				PlaceBlockEast33Procedure.execute(world, NextX, y, NextZ);
-		} else if (drill.equals("drill55")) {
-			if (facing == Direction.NORTH)
-				PlaceBlockNorth55Procedure.execute(world, NextX, SetY, NextZ);
-			else if (facing == Direction.SOUTH)
-				PlaceBlockSouth55Procedure.execute(world, NextX, SetY, NextZ);
-			else if (facing == Direction.WEST)
-				PlaceBlockWest55Procedure.execute(world, NextX, SetY, NextZ);
-			else
-				PlaceBlockEast55Procedure.execute(world, NextX, SetY, NextZ);
-		} else {
-			if (facing == Direction.NORTH)
-				PlaceBlockNorth77Procedure.execute(world, NextX, SetY, NextZ);
-			else if (facing == Direction.SOUTH)
-				PlaceBlockSouth77Procedure.execute(world, NextX, SetY, NextZ);
-			else if (facing == Direction.WEST)
-				PlaceBlockWest77Procedure.execute(world, NextX, SetY, NextZ);
-			else
-				PlaceBlockEast77Procedure.executeProcedure(dependencies(world, NextX, SetY, NextZ));
-		}
+		layout(world, drill, facing, NextX, y, NextZ);
 		// The layout leaves its own back block there; the running back replaces it with all its
 		// properties, so the drill keeps its state and facing.
 		world.m_7731_(new BlockPos(NextX, y, NextZ), _bso, 3);
+	}
+
+	/**
+	 * Lays the layout of a drill of this size ("drill33", "drill55" or "drill77") facing this way,
+	 * its back at x, y, z, with the PlaceBlock procedure of its size and facing.
+	 */
+	public static void layout(LevelAccessor world, String drill, Direction facing, double x, double y, double z) {
+		// The 7x7 layouts put their back one below the position they are given: laid one above.
+		double SetY = drill.equals("drill77") ? y + 1 : y;
+		if (drill.equals("drill33")) {
+			if (facing == Direction.NORTH)
+				PlaceBlockNorth33Procedure.execute(world, x, y, z);
+			else if (facing == Direction.SOUTH)
+				PlaceBlockSouth33Procedure.execute(world, x, y, z);
+			else if (facing == Direction.WEST)
+				PlaceBlockWest33Procedure.execute(world, x, y, z);
+			else
+				PlaceBlockEast33Procedure.execute(world, x, y, z);
+		} else if (drill.equals("drill55")) {
+			if (facing == Direction.NORTH)
+				PlaceBlockNorth55Procedure.execute(world, x, SetY, z);
+			else if (facing == Direction.SOUTH)
+				PlaceBlockSouth55Procedure.execute(world, x, SetY, z);
+			else if (facing == Direction.WEST)
+				PlaceBlockWest55Procedure.execute(world, x, SetY, z);
+			else
+				PlaceBlockEast55Procedure.execute(world, x, SetY, z);
+		} else {
+			if (facing == Direction.NORTH)
+				PlaceBlockNorth77Procedure.execute(world, x, SetY, z);
+			else if (facing == Direction.SOUTH)
+				PlaceBlockSouth77Procedure.execute(world, x, SetY, z);
+			else if (facing == Direction.WEST)
+				PlaceBlockWest77Procedure.execute(world, x, SetY, z);
+			else
+				PlaceBlockEast77Procedure.executeProcedure(dependencies(world, x, SetY, z));
+		}
 	}
 
 	/** The south 5x5 and east 7x7 layouts stand only in the old form, which takes a map. */
