@@ -39,13 +39,31 @@ class ControlsTest extends HostTest {
 	}
 
 	@Test
-	void raiseLiftsTheDrillAndMendsTheFloorFromItsRocks() {
-		String out = basic("10", "press 3", "blocks 0 0 -3 0 3 0", "data 0 2 0");
+	void aRaisedDrillStartsAndBoresOn() {
+		String out = basic("10", "/fill -1 3 -3 1 3 0 minecraft:stone", "press 0", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 8", "press 6", "press 3",
+				"data 0 2 0");
 		assertTrue(out.contains("chat: The drill went up."), out);
-		assertTrue(out.contains("0 2 0 worm_industries:drill_back_off_33[facing=south]"), out);
-		// The head's lowest part left a gap over the ground: one rock fills it.
-		assertTrue(out.contains("0 0 -3 minecraft:cobblestone"), out);
-		assertTrue(out.contains("slot 2: 9 minecraft:cobblestone"), out);
+		// The rock it rose into and the old rails are mined; 3 rocks lay the new bed, 3 rails lie on it.
+		assertTrue(out.contains("slot 59: 4 minecraft:cobblestone"), out);
+		assertTrue(out.contains("slot 60: 3 minecraft:rail"), out);
+		assertTrue(out.contains("slot 2: 7 minecraft:cobblestone"), out);
+		assertTrue(out.contains("slot 1: 5 minecraft:rail"), out);
+		out = run("press 0", "press 0", "close", "tick 3", "blocks -1 0 -7 1 3 0");
+		assertTrue(out.contains("0 2 -3 worm_industries:drill_back_on_33[facing=south]"), out);
+		assertTrue(out.contains("0 1 -3 minecraft:rail"), out);
+		assertTrue(out.contains("0 0 -1 minecraft:cobblestone"), out);
+		assertEquals(11, out.split("worm_industries:", -1).length - 1, out);
+	}
+
+	@Test
+	void aLoweredDrillStandsOnRailsOnItsNewBed() {
+		String out = basic("3", "press 0", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 8", "press 6", "press 4", "press 0", "press 0", "close", "tick 2",
+				"blocks 0 -2 -3 0 0 0");
+		assertTrue(out.contains("chat: The drill went down."), out);
+		// The 3 rocks fill the 3 gaps under the new rails; the drill starts on them and bores on.
+		assertTrue(out.contains("0 -2 -2 minecraft:cobblestone"), out);
+		assertTrue(out.contains("0 -1 -2 minecraft:rail"), out);
+		assertTrue(out.contains("0 0 -2 worm_industries:drill_back_on_33[facing=south]"), out);
 	}
 
 	@Test

@@ -35,8 +35,9 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 
 
 	/**
-	 * This is the single entry point. dependencies must hold x, y, z and world, and x, y and z
-	 * must be Integer or Double. It reads one state at (LeftVAR, Y, FrontVAR) and picks stacks
+	 * This is the single entry point. dependencies must hold x, y, z and world, and the mined
+	 * block's LeftVAR, Y and FrontVAR and the slots CloudFirst and CloudSeeds, each an Integer or
+	 * a Double. It reads one state at (LeftVAR, Y, FrontVAR) and picks stacks
 	 * from its block, material and string form. Each stack goes, with a slot index and the item
 	 * handler of the tile entity at (x, y, z), to one of the _lambda$executeProcedure$N helpers.
 	 * Some branches insert two stacks, and many insert none.
@@ -79,15 +80,15 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 		double Left = 0;
 		double Horizontal = 0;
 		double Front = 0;
-		double LeftVAR = 0;
-		double CloudFirst = 0;
+		double LeftVAR = dependencies.get("LeftVAR") instanceof Integer ? (int) dependencies.get("LeftVAR") : (double) dependencies.get("LeftVAR");
+		double CloudFirst = dependencies.get("CloudFirst") instanceof Integer ? (int) dependencies.get("CloudFirst") : (double) dependencies.get("CloudFirst");
 		double NorthX = 0;
 		double SouthZ = 0;
-		double FrontVAR = 0;
-		double Y = 0;
+		double FrontVAR = dependencies.get("FrontVAR") instanceof Integer ? (int) dependencies.get("FrontVAR") : (double) dependencies.get("FrontVAR");
+		double Y = dependencies.get("Y") instanceof Integer ? (int) dependencies.get("Y") : (double) dependencies.get("Y");
 		double NorthZ = 0;
 		double SouthX = 0;
-		double CloudSeeds = 0;
+		double CloudSeeds = dependencies.get("CloudSeeds") instanceof Integer ? (int) dependencies.get("CloudSeeds") : (double) dependencies.get("CloudSeeds");
 		String BlockName = "";
 		// BlockName is the string form of the state read here, including its property values. The
 		// later tests for "infested", "layers=N" and "age=N" are plain substring checks on this

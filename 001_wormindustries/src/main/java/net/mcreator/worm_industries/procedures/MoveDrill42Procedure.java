@@ -3,6 +3,7 @@ package net.mcreator.worm_industries.procedures;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -33,8 +35,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * (LeftCanGo42, RightCanGo42, RaiseCanGo42, LowerCanGo42). The drill is every block of this mod
  * joined to the console side by side. A turn swings it a quarter round the console, left or right
  * as seen in the drill's way, and turns each part's facing the same way; a raise or lower moves it
- * one block up or down, into the blocks the condition found mineable. The parts keep their block
- * entity data, and the floor under the moved drill is made whole from its rock slots. The result
+ * one block up or down, into the blocks the condition found mineable, which go into its inventory
+ * as when it bores (mine). Raise33, Raise77, Lower55 and Lower77 make that move for their drill;
+ * the 5x5's raise and the 3x3's lower are made here. The parts keep their block entity data, and
+ * the floor under the moved drill is made whole from its rock slots; the lowered 3x3 stands on
+ * rails from its rails slot. The result
  * is written to the console's "Message2", which the screen shows, and the advanced controls open
  * again at the console.
  */
@@ -108,7 +113,24 @@ public class MoveDrill42Procedure {
 				message = "The drill can't turn from its facing!";
 			} else if (!free) {
 				message = "Something is in the way!";
+			} else if (!turn && (move.equals("Raise") ? !size0.equals("55") : !size0.equals("33"))) {
+				// Raise33, Raise77, Lower55 and Lower77 make this move of their drill.
+				Map<String, Object> _deps = Map.of("world", world, "x", x, "y", y, "z", z);
+				if (move.equals("Raise") && size0.equals("33"))
+					Raise33Procedure.executeProcedure(_deps);
+				else if (move.equals("Raise"))
+					Raise77Procedure.executeProcedure(_deps);
+				else if (size0.equals("55"))
+					Lower55Procedure.executeProcedure(_deps);
+				else
+					Lower77Procedure.executeProcedure(_deps);
+				back = move.equals("Raise") ? back.m_7494_() : back.m_7495_();
+				message = move.equals("Raise") ? "The drill went up." : "The drill went down.";
 			} else {
+				for (BlockPos target : targets) {
+					if (!turn && !seen.contains(target))
+						mine(world, back, target);
+				}
 				List<BlockState> states = new ArrayList<>();
 				List<CompoundTag> data = new ArrayList<>();
 				for (BlockPos pos : parts) {
@@ -143,15 +165,34 @@ public class MoveDrill42Procedure {
 				}
 				back = targets.get(0);
 				// The floor under the drill's lowest layer is made whole from the rock slots that the
-				// condition counted (2, then 6-8, 15-20 or 17-24 by size), one block a gap.
+				// condition counted (2, then 6-8, 9-11 for the 3x3's lower, 15-20 or 17-24 by size),
+				// one block a gap.
 				String size = DrillSize42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_());
-				int[] rockSlots = size.equals("33") ? new int[]{2, 6, 7, 8} : size.equals("55") ? new int[]{2, 15, 16, 17, 18, 19, 20} : new int[]{2, 17, 18, 19, 20, 21, 22, 23, 24};
+				int[] rockSlots = size.equals("33") ? (move.equals("Lower") ? new int[]{2, 9, 10, 11} : new int[]{2, 6, 7, 8}) : size.equals("55") ? new int[]{2, 15, 16, 17, 18, 19, 20} : new int[]{2, 17, 18, 19, 20, 21, 22, 23, 24};
 				BlockEntity _console = world.m_7702_(back);
 				IItemHandler _handler = _console == null ? null : _console.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 				int lowest = back.m_123342_();
 				for (BlockPos target : targets)
 					lowest = Math.min(lowest, target.m_123342_());
-				for (BlockPos target : targets) {
+				// The lowered 3x3 stands on rails from its rails slot 1 under its back and the two
+				// blocks ahead, where StartDrill looks for them; under them lies the bed that
+				// LowerCanGo33 counted.
+				List<BlockPos> floor = new ArrayList<>();
+				if (size.equals("33") && move.equals("Lower") && _handler instanceof IItemHandlerModifiable _modHandler) {
+					for (int w = 0; w < 3; w++) {
+						BlockPos rail = back.m_7918_(step.m_123341_() * w, -1, step.m_123343_() * w);
+						ItemStack _rails = _modHandler.getStackInSlot(1).m_41777_();
+						if (_rails.m_41720_() instanceof BlockItem _bi && BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:rails")).m_8110_(_bi.m_40614_())) {
+							mine(world, back, rail);
+							world.m_7731_(rail, _bi.m_40614_().m_49966_(), 3);
+							_rails.m_41774_(1);
+							_modHandler.setStackInSlot(1, _rails.m_41619_() ? ItemStack.f_41583_ : _rails);
+						}
+						floor.add(rail);
+					}
+				}
+				floor.addAll(targets);
+				for (BlockPos target : floor) {
 					BlockPos under = target.m_7495_();
 					BlockState _under = world.m_8055_(under);
 					if (target.m_123342_() != lowest || !(_handler instanceof IItemHandlerModifiable _modHandler)
@@ -179,5 +220,40 @@ public class MoveDrill42Procedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(message), false);
 		OpenDrillScreen42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_(), entity, "AdvancedControlsGUI");
+	}
+
+	/**
+	 * A block that the drill whose console stands at back moves into goes into its inventory as
+	 * when it bores: DropsProcedure puts the block's drops into its staging slots (50 and 51, 53
+	 * and 54 for the 7x7), and they go on into its storage slots (59-85, 75-128 or 103-183) as
+	 * DrillBlocksNS42 moves them there, onto the same item below 64 or an empty slot; what finds
+	 * no room stays in the staging slot. Air gives nothing.
+	 */
+	public static void mine(LevelAccessor world, BlockPos back, BlockPos pos) {
+		BlockState _bs = world.m_8055_(pos);
+		String size = DrillSize42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_());
+		BlockEntity _ent = world.m_7702_(back);
+		IItemHandler _handler = _ent == null ? null : _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		if (_bs.m_60795_() || !(_handler instanceof IItemHandlerModifiable _modHandler))
+			return;
+		int cloudFirst = size.equals("77") ? 53 : 50;
+		int first = size.equals("33") ? 59 : size.equals("55") ? 75 : 103;
+		int last = size.equals("33") ? 85 : size.equals("55") ? 128 : 183;
+		DropsProcedure.executeProcedure(Map.of("world", world, "x", back.m_123341_(), "y", back.m_123342_(), "z", back.m_123343_(), "LeftVAR", pos.m_123341_(), "Y",
+				pos.m_123342_(), "FrontVAR", pos.m_123343_(), "CloudFirst", cloudFirst, "CloudSeeds", cloudFirst + 1));
+		for (int cloud = cloudFirst; cloud <= cloudFirst + 1; cloud++) {
+			ItemStack staged = _modHandler.getStackInSlot(cloud).m_41777_();
+			for (int slot = first; slot <= last && staged.m_41613_() > 0; slot++) {
+				ItemStack held = _modHandler.getStackInSlot(slot).m_41777_();
+				if (held.m_41619_() || (held.m_41720_() == staged.m_41720_() && held.m_41613_() < 64)) {
+					int moved = Math.min(64 - held.m_41613_(), staged.m_41613_());
+					ItemStack _setstack = staged.m_41777_();
+					_setstack.m_41764_(held.m_41613_() + moved);
+					_modHandler.setStackInSlot(slot, _setstack);
+					staged.m_41764_(staged.m_41613_() - moved);
+				}
+			}
+			_modHandler.setStackInSlot(cloud, staged.m_41613_() > 0 ? staged : ItemStack.f_41583_);
+		}
 	}
 }
