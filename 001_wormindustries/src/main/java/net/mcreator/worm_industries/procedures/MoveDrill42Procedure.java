@@ -107,26 +107,12 @@ public class MoveDrill42Procedure {
 			for (int along = 0; along < 3 * half && _handler instanceof IItemHandlerModifiable _modHandler; along++) {
 				for (int across = 1 - half; across < half; across++) {
 					BlockPos bed = next.m_7918_(step.m_123341_() * along + side.m_123341_() * across, half == 1 ? -2 : -3, step.m_123343_() * along + side.m_123343_() * across);
-					if (world.m_8055_(bed).m_60815_())
-						continue;
-					for (int slot : rockSlots) {
-						ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
-						if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
-							world.m_7731_(bed, _bi.m_40614_().m_49966_(), 3);
-							rock.m_41774_(1);
-							_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
-							break;
-						}
-					}
+					if (!world.m_8055_(bed).m_60815_())
+						layRock(world, bed, _modHandler, rockSlots);
 				}
 				BlockPos rail = next.m_7918_(step.m_123341_() * along, -1, step.m_123343_() * along);
-				ItemStack rails = _modHandler.getStackInSlot(1).m_41777_();
-				if (half == 1 && world.m_8055_(rail).m_60795_() && rails.m_41720_() instanceof BlockItem _bi
-						&& BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:rails")).m_8110_(_bi.m_40614_())) {
-					world.m_7731_(rail, _bi.m_40614_().m_49966_(), 3);
-					rails.m_41774_(1);
-					_modHandler.setStackInSlot(1, rails.m_41619_() ? ItemStack.f_41583_ : rails);
-				}
+				if (half == 1 && world.m_8055_(rail).m_60795_())
+					layRail(world, next, rail, _modHandler);
 			}
 			message = move.equals("Left") ? "The drill turned left." : "The drill turned right.";
 		} else if (canGo && (move.equals("Raise") ? !DrillSize42Procedure.execute(world, x, y, z).equals("55") : !DrillSize42Procedure.execute(world, x, y, z).equals("33"))) {
@@ -222,13 +208,7 @@ public class MoveDrill42Procedure {
 			if (size.equals("33") && move.equals("Lower") && _handler instanceof IItemHandlerModifiable _modHandler) {
 				for (int w = 0; w < 3; w++) {
 					BlockPos rail = back.m_7918_(step.m_123341_() * w, -1, step.m_123343_() * w);
-					ItemStack _rails = _modHandler.getStackInSlot(1).m_41777_();
-					if (_rails.m_41720_() instanceof BlockItem _bi && BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:rails")).m_8110_(_bi.m_40614_())) {
-						mine(world, back, rail);
-						world.m_7731_(rail, _bi.m_40614_().m_49966_(), 3);
-						_rails.m_41774_(1);
-						_modHandler.setStackInSlot(1, _rails.m_41619_() ? ItemStack.f_41583_ : _rails);
-					}
+					layRail(world, back, rail, _modHandler);
 					floor.add(rail);
 				}
 			}
@@ -239,15 +219,7 @@ public class MoveDrill42Procedure {
 				if (target.m_123342_() != lowest || !(_handler instanceof IItemHandlerModifiable _modHandler)
 						|| !(_under.m_60795_() || _under.m_60767_().m_76332_() || _under.m_60767_().m_76336_()))
 					continue;
-				for (int slot : rockSlots) {
-					ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
-					if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
-						world.m_7731_(under, _bi.m_40614_().m_49966_(), 3);
-						rock.m_41774_(1);
-						_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
-						break;
-					}
-				}
+				layRock(world, under, _modHandler, rockSlots);
 			}
 			message = move.equals("Raise") ? "The drill went up." : "The drill went down.";
 		}
@@ -260,6 +232,30 @@ public class MoveDrill42Procedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_(message), false);
 		OpenDrillScreen42Procedure.execute(world, back.m_123341_(), back.m_123342_(), back.m_123343_(), entity, "AdvancedControlsGUI");
+	}
+
+	/** Lays one rock at pos, taken from the first of the rock slots that holds one. */
+	private static void layRock(LevelAccessor world, BlockPos pos, IItemHandlerModifiable _modHandler, int[] rockSlots) {
+		for (int slot : rockSlots) {
+			ItemStack rock = _modHandler.getStackInSlot(slot).m_41777_();
+			if (rock.m_41720_() instanceof BlockItem _bi && _bi.m_40614_().m_49966_().m_60767_() == Material.f_76278_ && rock.m_41613_() > 0) {
+				world.m_7731_(pos, _bi.m_40614_().m_49966_(), 3);
+				rock.m_41774_(1);
+				_modHandler.setStackInSlot(slot, rock.m_41619_() ? ItemStack.f_41583_ : rock);
+				return;
+			}
+		}
+	}
+
+	/** Lays a rail from the rails slot 1 at pos, when the slot holds one; what stood there is mined. */
+	private static void layRail(LevelAccessor world, BlockPos back, BlockPos pos, IItemHandlerModifiable _modHandler) {
+		ItemStack _rails = _modHandler.getStackInSlot(1).m_41777_();
+		if (_rails.m_41720_() instanceof BlockItem _bi && BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:rails")).m_8110_(_bi.m_40614_())) {
+			mine(world, back, pos);
+			world.m_7731_(pos, _bi.m_40614_().m_49966_(), 3);
+			_rails.m_41774_(1);
+			_modHandler.setStackInSlot(1, _rails.m_41619_() ? ItemStack.f_41583_ : _rails);
+		}
 	}
 
 	/**
