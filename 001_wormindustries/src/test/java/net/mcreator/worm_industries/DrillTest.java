@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.item.ItemStack;
-
 /** Jobs 3 to 5: a drill item builds its drill, the console runs it, a started drill bores. */
 class DrillTest extends HostTest {
 	/** Ground at y 63, rock from z -7 north; a 3x3 drill set on rails heading north, its back at 0 65 -3. */
@@ -117,10 +115,8 @@ class DrillTest extends HostTest {
 	void aLockedFilterKeepsOnlyItsBlocks() {
 		basic("/fill -1 64 -9 1 66 -9 minecraft:dirt", "/give worm_industries:unlocked_filter_adv", "hold 0", "useitem", "slot 0 minecraft:dirt 1",
 				"press 0", "close", "click 0 65 -3", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 32", "press 3");
-		// The player lays the locked filter in the drill's filter slot.
-		ItemStack filter = host.player.m_150109_().m_8020_(0);
-		host.player.f_36096_.m_38853_(28).m_5852_(filter.m_41777_());
-		String out = run("close", "click 0 65 -3", "press 0", "close", "tick 4", "data 0 65 -7");
+		// The player lays the locked filter from the first hotbar slot in the drill's filter slot.
+		String out = run("move 56 28", "close", "click 0 65 -3", "press 0", "close", "tick 4", "data 0 65 -7");
 		assertTrue(out.contains("slot 59: 9 minecraft:dirt"), out);
 		assertFalse(out.contains("cobblestone"), out);
 	}
@@ -136,11 +132,10 @@ class DrillTest extends HostTest {
 	@Test
 	void aFilterFilledAtTheBenchKeepsOnlyItsBlocks() {
 		basic("/fill -1 64 -9 1 66 -9 minecraft:dirt", "/setblock 2 64 -2 worm_industries:filter_bench", "click 2 64 -2", "slot 0 minecraft:dirt 1",
-				"slot 27 worm_industries:basic_filter_empty 1", "press 2");
-		ItemStack filter = host.player.f_36096_.m_38853_(27).m_7993_().m_41777_();
-		run("close", "click 0 65 -3", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 32", "press 3");
-		host.player.f_36096_.m_38853_(28).m_5852_(filter);
-		String out = run("close", "click 0 65 -3", "press 0", "close", "tick 4", "data 0 65 -7");
+				"slot 27 worm_industries:basic_filter_empty 1", "press 2", "shift 27", "close", "click 0 65 -3", "slot 0 minecraft:coal 10",
+				"slot 1 minecraft:rail 32", "press 3");
+		// The filled filter went to the last hotbar slot; the player lays it in the drill's filter slot.
+		String out = run("move 64 28", "close", "click 0 65 -3", "press 0", "close", "tick 4", "data 0 65 -7");
 		assertTrue(out.contains("slot 59: 9 minecraft:dirt"), out);
 		assertFalse(out.contains("cobblestone"), out);
 	}

@@ -64,6 +64,7 @@ public class Main {
 			"  type N <text>                       set the text of text box N of the open screen",
 			"  slot N <id> <count>                 put a stack in slot N of the open menu (id empty clears it)",
 			"  shift N                             shift-click slot N of the open menu (move its stack across)",
+			"  move N M                            pick up the stack of slot N and put it down in slot M, where M takes it",
 			"  close                               close the screen (Escape)",
 			"  tick [N]                            run N server ticks (1 by default)",
 			"  blocks x1 y1 z1 x2 y2 z2            print the region's blocks that are not air",
@@ -175,6 +176,7 @@ public class Main {
 		case "type" -> type(Integer.parseInt(a[1]), String.join(" ", java.util.Arrays.copyOfRange(a, 2, a.length)));
 		case "slot" -> slot(Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
 		case "shift" -> shift(Integer.parseInt(a[1]));
+		case "move" -> move(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
 		case "close" -> close();
 		case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 		case "blocks" -> blocks(pos(a, 1), pos(a, 4));
@@ -358,6 +360,25 @@ public class Main {
 			throw new IllegalStateException("no menu is open");
 		ItemStack moved = menu.m_7648_(player, n);
 		out.println("shift-clicked slot " + n + " (held " + describe(moved) + "), now " + describe(menu.m_38853_(n).m_7993_()));
+	}
+
+	/** Two clicks: the stack (tags and all) goes to slot M as far as M takes it and has room; the rest stays in N. */
+	private void move(int n, int m) {
+		AbstractContainerMenu menu = player.f_36096_;
+		if (menu == null || menu == player.f_36095_)
+			throw new IllegalStateException("no menu is open");
+		Slot from = menu.m_38853_(n), to = menu.m_38853_(m);
+		ItemStack stack = from.m_7993_(), there = to.m_7993_();
+		if (from.m_8010_(player) && to.m_5857_(stack) && (there.m_41619_() || ItemStack.m_150942_(stack, there))) {
+			int count = Math.min(stack.m_41613_(), to.m_5866_(stack) - there.m_41613_());
+			if (count > 0) {
+				ItemStack put = from.m_6201_(count);
+				from.m_142406_(player, put);
+				put.m_41769_(there.m_41613_());
+				to.m_5852_(put);
+			}
+		}
+		out.println("slot " + m + " = " + describe(to.m_7993_()));
 	}
 
 	private void close() {
