@@ -369,7 +369,7 @@ public class Main {
 			throw new IllegalStateException("no menu is open");
 		Slot from = menu.m_38853_(n), to = menu.m_38853_(m);
 		ItemStack stack = from.m_7993_(), there = to.m_7993_();
-		if (from.m_8010_(player) && to.m_5857_(stack) && (there.m_41619_() || ItemStack.m_150942_(stack, there))) {
+		if (n != m && from.m_8010_(player) && to.m_5857_(stack) && (there.m_41619_() || ItemStack.m_150942_(stack, there))) {
 			int count = Math.min(stack.m_41613_(), to.m_5866_(stack) - there.m_41613_());
 			if (count > 0) {
 				ItemStack put = from.m_6201_(count);
