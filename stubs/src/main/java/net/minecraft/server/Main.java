@@ -338,10 +338,16 @@ public class Main {
 		out.println("text box " + n + " = \"" + bs.get(n).m_94155_() + "\"");
 	}
 
-	private void slot(int n, String id, int count) {
+	/** The open menu (not the player's own inventory). */
+	private AbstractContainerMenu openMenu() {
 		AbstractContainerMenu menu = player.f_36096_;
 		if (menu == null || menu == player.f_36095_)
 			throw new IllegalStateException("no menu is open");
+		return menu;
+	}
+
+	private void slot(int n, String id, int count) {
+		AbstractContainerMenu menu = openMenu();
 		ItemStack stack = ItemStack.f_41583_;
 		if (!id.equals("empty") && count > 0) {
 			Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(id));
@@ -355,18 +361,14 @@ public class Main {
 	}
 
 	private void shift(int n) {
-		AbstractContainerMenu menu = player.f_36096_;
-		if (menu == null || menu == player.f_36095_)
-			throw new IllegalStateException("no menu is open");
+		AbstractContainerMenu menu = openMenu();
 		ItemStack moved = menu.m_7648_(player, n);
 		out.println("shift-clicked slot " + n + " (held " + describe(moved) + "), now " + describe(menu.m_38853_(n).m_7993_()));
 	}
 
 	/** Two clicks: the stack (tags and all) goes to slot M as far as M takes it and has room; the rest stays in N. */
 	private void move(int n, int m) {
-		AbstractContainerMenu menu = player.f_36096_;
-		if (menu == null || menu == player.f_36095_)
-			throw new IllegalStateException("no menu is open");
+		AbstractContainerMenu menu = openMenu();
 		Slot from = menu.m_38853_(n), to = menu.m_38853_(m);
 		ItemStack stack = from.m_7993_(), there = to.m_7993_();
 		if (n != m && from.m_8010_(player) && to.m_5857_(stack) && (there.m_41619_() || ItemStack.m_150942_(stack, there))) {
