@@ -40,4 +40,12 @@ public class CapabilityProvider implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
+
+	/** Called when the object is removed: its holders drop the capabilities they hand out. */
+	public void invalidateCaps() {
+	}
+
+	/** Called when a removed object comes back: its holders hand out capabilities anew. */
+	public void reviveCaps() {
+	}
 }

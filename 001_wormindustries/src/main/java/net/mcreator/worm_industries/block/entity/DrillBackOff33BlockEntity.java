@@ -32,7 +32,7 @@ public class DrillBackOff33BlockEntity extends BlockEntity implements MenuProvid
 			DrillBackOff33BlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public DrillBackOff33BlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.DRILL_BACK_OFF_33.get(), position, state);
@@ -65,5 +65,17 @@ public class DrillBackOff33BlockEntity extends BlockEntity implements MenuProvid
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }

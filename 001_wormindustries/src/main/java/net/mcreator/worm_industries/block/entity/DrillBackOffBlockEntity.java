@@ -32,7 +32,7 @@ public class DrillBackOffBlockEntity extends BlockEntity implements MenuProvider
 			DrillBackOffBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public DrillBackOffBlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.DRILL_BACK_OFF.get(), position, state);
@@ -65,5 +65,17 @@ public class DrillBackOffBlockEntity extends BlockEntity implements MenuProvider
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }

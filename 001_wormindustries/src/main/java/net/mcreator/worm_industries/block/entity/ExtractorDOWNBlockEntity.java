@@ -32,7 +32,7 @@ public class ExtractorDOWNBlockEntity extends BlockEntity implements MenuProvide
 			ExtractorDOWNBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public ExtractorDOWNBlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.EXTRACTOR_DOWN.get(), position, state);
@@ -65,5 +65,17 @@ public class ExtractorDOWNBlockEntity extends BlockEntity implements MenuProvide
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }

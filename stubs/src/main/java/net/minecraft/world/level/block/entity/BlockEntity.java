@@ -57,9 +57,10 @@ public abstract class BlockEntity extends TileEntity {
 		return type;
 	}
 
-	/** setRemoved */
+	/** setRemoved: as in Forge, the capabilities are invalidated too. */
 	public void m_7651_() {
 		remove = true;
+		invalidateCaps();
 	}
 
 	/** isRemoved */
