@@ -32,7 +32,7 @@ public class MBMon55BlockEntity extends BlockEntity implements MenuProvider {
 			MBMon55BlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public MBMon55BlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.MB_MON_55.get(), position, state);
@@ -65,5 +65,17 @@ public class MBMon55BlockEntity extends BlockEntity implements MenuProvider {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
