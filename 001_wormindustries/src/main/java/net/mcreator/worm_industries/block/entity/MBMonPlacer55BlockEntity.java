@@ -23,7 +23,7 @@ public class MBMonPlacer55BlockEntity extends BlockEntity {
 			MBMonPlacer55BlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public MBMonPlacer55BlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.MB_MON_PLACER_55.get(), position, state);
@@ -46,5 +46,17 @@ public class MBMonPlacer55BlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
