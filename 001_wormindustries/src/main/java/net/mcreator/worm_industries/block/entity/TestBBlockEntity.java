@@ -32,7 +32,7 @@ public class TestBBlockEntity extends BlockEntity implements MenuProvider {
 			TestBBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public TestBBlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.TEST_B.get(), position, state);
@@ -65,5 +65,17 @@ public class TestBBlockEntity extends BlockEntity implements MenuProvider {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
