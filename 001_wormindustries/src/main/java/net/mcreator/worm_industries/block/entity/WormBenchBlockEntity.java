@@ -32,7 +32,7 @@ public class WormBenchBlockEntity extends BlockEntity implements MenuProvider {
 			WormBenchBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public WormBenchBlockEntity(BlockPos position, BlockState state) {
 		super(WormIndustriesModBlockEntities.WORM_BENCH.get(), position, state);
@@ -65,5 +65,17 @@ public class WormBenchBlockEntity extends BlockEntity implements MenuProvider {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
