@@ -29,6 +29,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BlockToCloudTest3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -2502,7 +2503,7 @@ public class BlockToCloudTest3Procedure {
 										} else {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, new Object() {
+													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, ItemHandlerHelper.copyStackWithSize(new Object() {
 														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 															BlockEntity _ent = world.m_7702_(pos);
@@ -2511,7 +2512,7 @@ public class BlockToCloudTest3Procedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 															return _retval.get();
 														}
-													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudFirst)));
+													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudFirst)), 1));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -2653,7 +2654,7 @@ public class BlockToCloudTest3Procedure {
 										} else {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, new Object() {
+													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, ItemHandlerHelper.copyStackWithSize(new Object() {
 														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 															BlockEntity _ent = world.m_7702_(pos);
@@ -2662,7 +2663,7 @@ public class BlockToCloudTest3Procedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 															return _retval.get();
 														}
-													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudSeeds)));
+													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudSeeds)), 1));
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
