@@ -29,6 +29,19 @@ class InventoryTest extends HostTest {
 				+ inside.getStackInSlot(1).m_41613_() + " " + ForgeRegistries.ITEMS.getKey(inside.getStackInSlot(1).m_41720_()).m_135815_());
 	}
 
+	@Test
+	void insertKeepsAFilledFilterApartFromAPlainOne() {
+		// A filter filled at the filter bench goes to the last hotbar slot, the block inventory's menu slot 92.
+		run("/setblock 5 64 5 worm_industries:filter_bench", "click 5 64 5", "slot 27 worm_industries:basic_filter_empty 1", "slot 0 minecraft:stone 5", "press 2",
+				"shift 27", "close");
+		bronze();
+		run("press 5", "slot 0 worm_industries:basic_filter_full 1", "move 92 1", "slot 54 worm_industries:container 1", "press 1");
+		IItemHandler drill = host.level.m_7702_(new BlockPos(0, 2, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		IItemHandler inside = drill.getStackInSlot(129).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertEquals("1 plain, 1 filled", inside.getStackInSlot(0).m_41613_() + (inside.getStackInSlot(0).m_41782_() ? " filled, " : " plain, ")
+				+ inside.getStackInSlot(1).m_41613_() + (inside.getStackInSlot(1).m_41782_() ? " filled" : " plain"));
+	}
+
 	/** Fuel and rails in the console, then the building inventory open. */
 	private String building(String... lines) {
 		bronze();

@@ -119,7 +119,7 @@ public class ContainerInsert1BTN42Procedure {
 						}
 					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotInventory)))).m_41613_() == 0) {
 						Stored = true;
-					} else if ((new Object() {
+					} else if (ItemStack.m_150942_((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -137,7 +137,7 @@ public class ContainerInsert1BTN42Procedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotInventory)))).m_41720_() == (new Object() {
+					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotInventory)))), (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -147,7 +147,7 @@ public class ContainerInsert1BTN42Procedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotBlock))).m_41720_() && (new Object() {
+					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotBlock)))) && (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -165,7 +165,17 @@ public class ContainerInsert1BTN42Procedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotInventory)))).m_41613_() <= 64 - (new Object() {
+					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotInventory)))).m_41613_() <= (new Object() {
+						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									_retval.set(capability.getStackInSlot(slotid).m_41777_());
+								});
+							return _retval.get();
+						}
+					}.getItemStack(world, new BlockPos(x, y, z), (int) (SlotBlock))).m_41741_() - (new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
