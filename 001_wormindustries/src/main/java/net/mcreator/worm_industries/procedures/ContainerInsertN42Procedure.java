@@ -16,8 +16,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * slots that belong to it. The 5x5 drill keeps its containers in slots 129 and 130 and its blocks
  * in 75 to 128, the 7x7 drill its containers in 185 to 187 and its blocks in 103 to 183; container
  * 2 takes the second 27 block slots, container 3 the third. Each stack goes into the first
- * container slot that is empty or holds the same item with room for the whole stack; a stack with
- * no such slot stays. The inventory screen then opens again.
+ * container slot that is empty or holds the same item with the same tags and room for the whole
+ * stack; a stack with no such slot stays. The inventory screen then opens again.
  */
 public class ContainerInsertN42Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double container) {
@@ -54,7 +54,7 @@ public class ContainerInsertN42Procedure {
 				continue;
 			for (int slot = 0; slot < 27; slot++) {
 				ItemStack target = containerHandler.getStackInSlot(slot);
-				if (target.m_41613_() == 0 || target.m_41720_() == source.m_41720_() && target.m_41613_() <= 64 - source.m_41613_()) {
+				if (target.m_41613_() == 0 || ItemStack.m_150942_(target, source) && target.m_41613_() <= source.m_41741_() - source.m_41613_()) {
 					source.m_41764_(target.m_41613_() + source.m_41613_());
 					containerHandler.setStackInSlot(slot, source);
 					blockHandler.setStackInSlot(slotBlock + index0, ItemStack.f_41583_);
