@@ -21,33 +21,33 @@ public class DeleteForwardProcedure {
 
 	/**
 	 * Only one direction is cleared per call, checked in the order +z, -z, +x, -x; the first
-	 * direction with any match wins.
+	 * direction holding all three drill parts wins.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String Message = "";
 		Message = "Error! Bad use of the first procedure!";
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_BACK_OFF.get())
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_BACK_ON.get())) {
-			// A single matching part in a direction is enough to pick it, so the other two
-			// positions there are cleared even if they hold other blocks.
+			// A direction is picked only when all three drill parts are present there, so the
+			// cleared positions always belong to one whole drill.
 			if (!(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == (WormIndustriesModBlocks.DRILL_MIDDLE.get())
-					|| world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
-					|| world.m_8055_(new BlockPos(x, y, z + 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
-					|| world.m_8055_(new BlockPos(x, y, z + 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get()))) {
+					&& world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
+					&& (world.m_8055_(new BlockPos(x, y, z + 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
+					|| world.m_8055_(new BlockPos(x, y, z + 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get())))) {
 				if (!(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == (WormIndustriesModBlocks.DRILL_MIDDLE.get())
-						|| world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
-						|| world.m_8055_(new BlockPos(x, y, z - 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
-						|| world.m_8055_(new BlockPos(x, y, z - 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get()))) {
+						&& world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
+						&& (world.m_8055_(new BlockPos(x, y, z - 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
+						|| world.m_8055_(new BlockPos(x, y, z - 3)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get())))) {
 					if (!(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_MIDDLE.get())
-							|| world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
-							|| world.m_8055_(new BlockPos(x + 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
-							|| world.m_8055_(new BlockPos(x + 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get()))) {
+							&& world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
+							&& (world.m_8055_(new BlockPos(x + 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
+							|| world.m_8055_(new BlockPos(x + 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get())))) {
 						// If no direction matches, nothing is removed and no item drops, and no
 						// error is reported.
 						if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_MIDDLE.get())
-								|| world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
-								|| world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
-								|| world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get())) {
+								&& world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_FRONT.get())
+								&& (world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD_ON.get())
+								|| world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == (WormIndustriesModBlocks.DRILL_HEAD.get()))) {
 							// Flag 3 sends the change to clients and updates neighbours, so the
 							// removed parts vanish visibly at once.
 							world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
