@@ -26,6 +26,20 @@ class DrillPartsTest extends HostTest {
 	}
 
 	@Test
+	void breakingAFrontLeavesTheDrillBesideItWhole() {
+		// Two drill lines along +x, the second one block south and one block back: its head lies
+		// beside the first one's front, which a player breaks.
+		run("/setblock -2 64 0 worm_industries:drill_back_off", "/setblock -1 64 0 worm_industries:drill_middle", "/setblock 0 64 0 worm_industries:drill_front",
+				"/setblock 1 64 0 worm_industries:drill_head", "/setblock -3 64 1 worm_industries:drill_back_off", "/setblock -2 64 1 worm_industries:drill_middle",
+				"/setblock -1 64 1 worm_industries:drill_front", "/setblock 0 64 1 worm_industries:drill_head");
+		net.minecraft.util.math.BlockPos front = new net.minecraft.util.math.BlockPos(0, 64, 0);
+		net.minecraft.block.BlockState state = (net.minecraft.block.BlockState) host.level.m_8055_(front);
+		((net.minecraft.block.Block) state.m_60734_()).removedByPlayer(state, host.level, front, host.player, true, null);
+		String out = run("blocks -3 64 -2 1 64 1");
+		assertTrue(out.contains("-3 64 1 worm_industries:drill_back_off") && out.contains("0 64 1 worm_industries:drill_head") && out.contains("16 air"), out);
+	}
+
+	@Test
 	void aBronzePartFollowsItsConsoleOnAndOff() {
 		run("/fill -6 60 -10 20 63 10 minecraft:stone", "/give worm_industries:bronze_item_drill_55", "/tp 0.5 64 0.5 east", "use 3 63 0");
 		Map<String, Object> part = Map.of("world", host.level, "x", 3, "y", 67, "z", 1);

@@ -15,14 +15,13 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class DrillFrontDeleteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The parts are joined with OR, so any single matching part picks this direction. The
+		// A direction is picked only when the middle and head both match. The back is not
+		// asked for: breaking it runs nothing, so the rest may stand without it. The
 		// branches are tried in the order north-south, south, west, east, and only the first match
-		// runs. A neighbour from another drill can therefore cause the wrong line to be cleared.
-		if (world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		// runs.
+		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			// The back, middle and head are all set to air whatever they currently hold. The front
 			// itself is left to the removal that called this.
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
@@ -36,11 +35,9 @@ public class DrillFrontDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		} else if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
@@ -49,11 +46,9 @@ public class DrillFrontDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		} else if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -62,11 +57,9 @@ public class DrillFrontDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		} else if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);

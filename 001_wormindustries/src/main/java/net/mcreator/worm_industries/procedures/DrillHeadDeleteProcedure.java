@@ -15,12 +15,12 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class DrillHeadDeleteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Any one matching part is enough, so a partly broken line still gets cleared. Directions
-		// are tried in order -z, +z, -x, +x, and only the first match is acted on.
-		if (world.m_8055_(new BlockPos(x, y, z - 3)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 3)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
+		// A direction is picked only when the middle and front both match, so a neighbouring
+		// drill's part cannot pick it. The back is not asked for: breaking it runs nothing, so the
+		// rest may stand without it. Directions are tried in order -z, +z, -x, +x, and only the
+		// first match is acted on.
+		if (world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
 			// Flag 3 both notifies neighbours and sends the change to clients. The head's own
 			// position is not touched here.
 			world.m_7731_(new BlockPos(x, y, z - 3), Blocks.f_50016_.m_49966_(), 3);
@@ -34,10 +34,8 @@ public class DrillHeadDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x, y, z + 3)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 3)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
+		} else if (world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
 			world.m_7731_(new BlockPos(x, y, z + 3), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
@@ -46,10 +44,8 @@ public class DrillHeadDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x - 3, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
+		} else if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
 			world.m_7731_(new BlockPos(x - 3, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -58,10 +54,8 @@ public class DrillHeadDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x + 3, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x + 3, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
-				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
+		} else if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_MIDDLE.get()
+				&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()) {
 			world.m_7731_(new BlockPos(x + 3, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
