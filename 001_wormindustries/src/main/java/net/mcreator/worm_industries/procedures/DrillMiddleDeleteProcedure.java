@@ -11,19 +11,18 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Removes the rest of a four-block drill around its middle part. Back and head sit on opposite
- * sides, so each branch checks both sides at once.
+ * sides; each branch finds the drill by its front and head and clears the back's cell with them.
  */
 public class DrillMiddleDeleteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The back is assumed at -1, the front at +1 and the head at +2. Any one match clears all
-		// three positions, even if the others hold unrelated blocks.
-		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
-			// All three positions are set to air whatever they held, so a neighbouring unrelated
-			// block matched by the other offsets is also lost.
+		// The back is assumed at -1, the front at +1 and the head at +2. The front and head must
+		// both match before the positions are cleared; the back need not, as breaking it runs
+		// nothing and leaves the rest standing.
+		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
+				&& (world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x, y, z + 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
+			// All three positions are set to air once the front and head on this axis have been
+			// matched.
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z + 2), Blocks.f_50016_.m_49966_(), 3);
@@ -34,11 +33,9 @@ public class DrillMiddleDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		} else if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
+				&& (world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x, y, z - 2)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z - 2), Blocks.f_50016_.m_49966_(), 3);
@@ -47,11 +44,9 @@ public class DrillMiddleDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
-				|| world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		} else if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
+				&& (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 2, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -60,11 +55,9 @@ public class DrillMiddleDeleteProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_OFF.get()
-				|| world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_BACK_ON.get()
-				|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
-				|| world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
-				|| world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get()) {
+		} else if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_FRONT.get()
+				&& (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD_ON.get()
+				|| world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == WormIndustriesModBlocks.DRILL_HEAD.get())) {
 			world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x - 2, y, z), Blocks.f_50016_.m_49966_(), 3);
