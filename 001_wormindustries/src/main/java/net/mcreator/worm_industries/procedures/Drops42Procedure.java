@@ -3009,7 +3009,7 @@ public class Drops42Procedure {
                                                     handler));
                                         }
                                     }
-                                } else if (BlockName.contains("berries:true")) {
+                                } else if (BlockName.contains("berries=true")) {
                                     BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                                     if (_ent != null) {
                                         int _sltid = (int) CloudFirst;

@@ -2590,7 +2590,7 @@ public class DropsBlocksProcedure {
 															.ifPresent(capability -> _lambda$execute$37(_slotid, _setstack, capability));
 												}
 											}
-										} else if (BlockName.contains("berries:true")) {
+										} else if (BlockName.contains("berries=true")) {
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
 												int _slotid = (int) CloudFirst;
