@@ -2632,6 +2632,7 @@ public class Drops42Procedure {
                     // For candles, the value is the first of the digits 1 to 4 found in BlockName,
                     // tested in that order, and the stack is built from the mined block. A name
                     // with none of those digits stores nothing.
+                    double _copperRnd = Math.random();
                     if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:candles"))
                             .m_8110_(world.m_8055_(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).m_60734_())) {
                         if (BlockName.contains("1")) {
@@ -2688,7 +2689,9 @@ public class Drops42Procedure {
                     } else if (world.m_8055_(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).m_60734_()
                             == Blocks.f_50706_) {
                         // This branch draws Math.random() rather than using RandomNumber. The
-                        // first test keeps the block itself about 90% of the time.
+                        // first test keeps the block itself about 90% of the time; the other
+                        // tests split a second draw, _rnd, into quarters for 2 to 5 nuggets.
+                        double _rnd = Math.random();
                         if (Math.random() < 0.9) {
                             BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                             if (_ent != null) {
@@ -2698,7 +2701,7 @@ public class Drops42Procedure {
                                 _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                         .ifPresent(handler -> _lambda$execute$7(_sltid, _setstack, handler));
                             }
-                        } else if (Math.random() < 0.25) {
+                        } else if (_rnd < 0.25) {
                             BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                             if (_ent != null) {
                                 int _sltid = (int) CloudFirst;
@@ -2707,7 +2710,7 @@ public class Drops42Procedure {
                                 _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                         .ifPresent(handler -> _lambda$execute$8(_sltid, _setstack, handler));
                             }
-                        } else if (Math.random() >= 0.25 && Math.random() < 0.5) {
+                        } else if (_rnd >= 0.25 && _rnd < 0.5) {
                             BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                             if (_ent != null) {
                                 int _sltid = (int) CloudFirst;
@@ -2716,7 +2719,7 @@ public class Drops42Procedure {
                                 _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                         .ifPresent(handler -> _lambda$execute$9(_sltid, _setstack, handler));
                             }
-                        } else if (Math.random() >= 0.5 && Math.random() < 0.75) {
+                        } else if (_rnd >= 0.5 && _rnd < 0.75) {
                             BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                             if (_ent != null) {
                                 int _sltid = (int) CloudFirst;
@@ -2725,7 +2728,7 @@ public class Drops42Procedure {
                                 _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                         .ifPresent(handler -> _lambda$execute$10(_sltid, _setstack, handler));
                             }
-                        } else if (Math.random() >= 0.75) {
+                        } else if (_rnd >= 0.75) {
                             BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                             if (_ent != null) {
                                 int _sltid = (int) CloudFirst;
@@ -3041,7 +3044,7 @@ public class Drops42Procedure {
                                         .ifPresent(handler -> _lambda$execute$16(_sltid, _setstack, handler));
                             }
                         }
-                    } else if (Math.random() < 0.25) {
+                    } else if (_copperRnd < 0.25) {
                         BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                         if (_ent != null) {
                             int _sltid = (int) CloudFirst;
@@ -3050,7 +3053,7 @@ public class Drops42Procedure {
                             _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                     .ifPresent(handler -> _lambda$execute$12(_sltid, _setstack, handler));
                         }
-                    } else if (Math.random() >= 0.25 && Math.random() < 0.5) {
+                    } else if (_copperRnd >= 0.25 && _copperRnd < 0.5) {
                         BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                         if (_ent != null) {
                             int _sltid = (int) CloudFirst;
@@ -3059,7 +3062,7 @@ public class Drops42Procedure {
                             _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                     .ifPresent(handler -> _lambda$execute$13(_sltid, _setstack, handler));
                         }
-                    } else if (Math.random() >= 0.5 && Math.random() < 0.75) {
+                    } else if (_copperRnd >= 0.5 && _copperRnd < 0.75) {
                         BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                         if (_ent != null) {
                             int _sltid = (int) CloudFirst;
@@ -3068,7 +3071,7 @@ public class Drops42Procedure {
                             _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
                                     .ifPresent(handler -> _lambda$execute$14(_sltid, _setstack, handler));
                         }
-                    } else if (Math.random() >= 0.75) {
+                    } else if (_copperRnd >= 0.75) {
                         BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
                         if (_ent != null) {
                             int _sltid = (int) CloudFirst;

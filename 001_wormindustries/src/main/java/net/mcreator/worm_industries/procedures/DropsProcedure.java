@@ -197,7 +197,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 					// Blocks of type field_150426_aN give 2, 3 or 4 of field_151114_aO. The choice
 					// comes from comparing Math.random() with 0.33 and then 0.66. The final else
 					// gives 4, so this block always inserts a stack.
-					if ((Math.random() < 0.33)) {
+					double _rnd = Math.random();
+					if ((_rnd < 0.33)) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
@@ -208,7 +209,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										.ifPresent(capability -> _lambda$executeProcedure$4(_sltid, _setstack, (IItemHandler) capability));
 							}
 						}
-					} else if (((Math.random() >= 0.33) && (Math.random() < 0.66))) {
+					} else if (((_rnd >= 0.33) && (_rnd < 0.66))) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
@@ -359,7 +360,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 						.func_176223_P().func_177230_c()))) {
 					// Five outcomes of field_196128_bn with counts 4 to 8. The cut points are 0.2,
 					// 0.4, 0.6 and 0.8, and the final else gives 8, so a stack is always inserted.
-					if ((Math.random() < 0.2)) {
+					double _rnd = Math.random();
+					if ((_rnd < 0.2)) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
@@ -370,7 +372,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										.ifPresent(capability -> _lambda$executeProcedure$16(_sltid, _setstack, (IItemHandler) capability));
 							}
 						}
-					} else if (((Math.random() >= 0.2) && (Math.random() < 0.4))) {
+					} else if (((_rnd >= 0.2) && (_rnd < 0.4))) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
@@ -381,7 +383,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										.ifPresent(capability -> _lambda$executeProcedure$17(_sltid, _setstack, (IItemHandler) capability));
 							}
 						}
-					} else if (((Math.random() >= 0.4) && (Math.random() < 0.6))) {
+					} else if (((_rnd >= 0.4) && (_rnd < 0.6))) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
@@ -392,7 +394,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										.ifPresent(capability -> _lambda$executeProcedure$18(_sltid, _setstack, (IItemHandler) capability));
 							}
 						}
-					} else if (((Math.random() >= 0.6) && (Math.random() < 0.8))) {
+					} else if (((_rnd >= 0.6) && (_rnd < 0.8))) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
@@ -433,11 +435,13 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 					// This section is reached by every block not matched above except
 					// field_150450_ax. That one block skips the whole section and ends at the 0.5
 					// split near the close of this filter, which gives 4 or 5 of field_151137_ax.
+					double _mushroomRnd = Math.random();
 					if (((world.func_180495_p(new BlockPos((int) (LeftVAR), (int) (Y), (int) (FrontVAR))).func_177230_c() == Blocks.field_196555_aI
 							.func_176223_P().func_177230_c()))) {
 						// For field_196555_aI: below 0.33 one field_151055_y, then a 0.33–0.66
 						// test for two, else nothing.
-						if ((Math.random() < 0.33)) {
+						double _rnd = Math.random();
+						if ((_rnd < 0.33)) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
@@ -448,7 +452,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 											.ifPresent(capability -> _lambda$executeProcedure$24(_sltid, _setstack, (IItemHandler) capability));
 								}
 							}
-						} else if (((Math.random() >= 0.33) && (Math.random() < 0.66))) {
+						} else if (((_rnd >= 0.33) && (_rnd < 0.66))) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (_ent != null) {
@@ -500,7 +504,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								// The cut points are 0.02, 0.07 and 0.075. The narrow last band
 								// from 0.07 to 0.075 gives field_151034_e. The else prints
 								// "Nothing", so most reads of this block insert no stack.
-								if ((Math.random() < 0.02)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.02)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -511,7 +516,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$29(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.02) && (Math.random() < 0.07))) {
+								} else if (((_rnd >= 0.02) && (_rnd < 0.07))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -522,7 +527,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$30(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.07) && (Math.random() < 0.075))) {
+								} else if (((_rnd >= 0.07) && (_rnd < 0.075))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -540,7 +545,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									.func_176223_P().func_177230_c()))) {
 								// This table has the same cut points as the one above, 0.02, 0.07
 								// and 0.075. Only the middle stack differs: field_196680_y.
-								if ((Math.random() < 0.02)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.02)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -551,7 +557,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$32(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.02) && (Math.random() < 0.07))) {
+								} else if (((_rnd >= 0.02) && (_rnd < 0.07))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -562,7 +568,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$33(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.07) && (Math.random() < 0.075))) {
+								} else if (((_rnd >= 0.07) && (_rnd < 0.075))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -580,7 +586,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									.func_176223_P().func_177230_c()))) {
 								// This block has a narrower second band, 0.02 to 0.045 instead of
 								// 0.02 to 0.07, and no field_151034_e outcome.
-								if ((Math.random() < 0.02)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.02)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -591,7 +598,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$35(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.02) && (Math.random() < 0.045))) {
+								} else if (((_rnd >= 0.02) && (_rnd < 0.045))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -609,7 +616,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									.func_176223_P().func_177230_c()))) {
 								// The cut points are 0.02 and 0.07 with no field_151034_e band;
 								// the middle stack is field_196675_u.
-								if ((Math.random() < 0.02)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.02)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -620,7 +628,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$37(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.02) && (Math.random() < 0.07))) {
+								} else if (((_rnd >= 0.02) && (_rnd < 0.07))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -638,7 +646,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									.func_176223_P().func_177230_c()))) {
 								// The cut points are 0.02 and 0.07 with no field_151034_e band;
 								// the middle stack is field_196676_v.
-								if ((Math.random() < 0.02)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.02)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -649,7 +658,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$39(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.02) && (Math.random() < 0.07))) {
+								} else if (((_rnd >= 0.02) && (_rnd < 0.07))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -667,7 +676,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									.func_176223_P().func_177230_c()))) {
 								// The cut points are 0.02 and 0.07 with no field_151034_e band;
 								// the middle stack is field_196679_x.
-								if ((Math.random() < 0.02)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.02)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -678,7 +688,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$41(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.02) && (Math.random() < 0.07))) {
+								} else if (((_rnd >= 0.02) && (_rnd < 0.07))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -733,7 +743,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									.func_176223_P().func_177230_c()))) {
 								// Counts 3 to 7 of field_151127_ba, with cut points 0.2, 0.4, 0.6
 								// and 0.8. The final else gives 7, so a stack is always inserted.
-								if ((Math.random() < 0.2)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.2)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -744,7 +755,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$45(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.2) && (Math.random() < 0.4))) {
+								} else if (((_rnd >= 0.2) && (_rnd < 0.4))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -755,7 +766,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$46(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.4) && (Math.random() < 0.6))) {
+								} else if (((_rnd >= 0.4) && (_rnd < 0.6))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -766,7 +777,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$47(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.6) && (Math.random() < 0.8))) {
+								} else if (((_rnd >= 0.6) && (_rnd < 0.8))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -920,9 +931,10 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								// else and gives exactly one.
 								if ((BlockName).contains("age=7")) {
 									// The cut points are 0.25, 0.5 and 0.75 for counts 1, 2 and 3.
-									// The fourth branch is an else-if rather than an else, so if
-									// every test misses no primary stack is added.
-									if ((Math.random() < 0.25)) {
+									// The fourth branch is an else-if rather than an else, but one
+									// draw misses the first three only at 0.75 or more, so it passes.
+									double _rnd = Math.random();
+									if ((_rnd < 0.25)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -933,7 +945,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$60(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.25) && (Math.random() < 0.5))) {
+									} else if (((_rnd >= 0.25) && (_rnd < 0.5))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -944,7 +956,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$61(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.5) && (Math.random() < 0.75))) {
+									} else if (((_rnd >= 0.5) && (_rnd < 0.75))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -955,7 +967,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$62(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.75) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.75) && (_rnd < 1.0))) {
 										{
 											// The "< 1.0" half of the test above always holds,
 											// because Math.random() returns values in [0, 1). Only
@@ -1008,9 +1020,10 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								// and no secondary drop.
 								if ((BlockName).contains("age=7")) {
 									// The cut points are 0.25, 0.5 and 0.75. As above, the last
-									// branch is an else-if, so a run in which every draw misses
-									// adds nothing.
-									if ((Math.random() < 0.25)) {
+									// branch is an else-if, and the one draw that misses the
+									// first three passes it.
+									double _rnd = Math.random();
+									if ((_rnd < 0.25)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1021,7 +1034,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$66(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.25) && (Math.random() < 0.5))) {
+									} else if (((_rnd >= 0.25) && (_rnd < 0.5))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1032,7 +1045,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$67(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.5) && (Math.random() < 0.75))) {
+									} else if (((_rnd >= 0.5) && (_rnd < 0.75))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1043,7 +1056,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$68(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.75) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.75) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1083,7 +1096,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$71(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-									if ((Math.random() < 0.25)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.25)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1097,7 +1111,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$72(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.25) && (Math.random() < 0.5))) {
+									} else if (((_rnd >= 0.25) && (_rnd < 0.5))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1108,7 +1122,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$73(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.5) && (Math.random() < 0.75))) {
+									} else if (((_rnd >= 0.5) && (_rnd < 0.75))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1119,7 +1133,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$74(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.75) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.75) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1177,9 +1191,10 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								// With "age=2", field_150375_by gives 1 to 3 of field_196130_bo at
 								// cut points 0.33 and 0.66. Any other state gives exactly one.
 								if ((BlockName).contains("age=2")) {
-									// This chain ends in else-if. When no test passes, nothing is
-									// added and no message is printed.
-									if ((Math.random() < 0.33)) {
+									// This chain ends in else-if. The one draw passes one of its
+									// tests, so one stack is always added.
+									double _rnd = Math.random();
+									if ((_rnd < 0.33)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1190,7 +1205,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$79(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.33) && (Math.random() < 0.66))) {
+									} else if (((_rnd >= 0.33) && (_rnd < 0.66))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1201,7 +1216,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$80(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.66) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.66) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1241,7 +1256,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$83(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-									if ((Math.random() < 0.2)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.2)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1254,7 +1270,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$84(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.2) && (Math.random() < 0.4))) {
+									} else if (((_rnd >= 0.2) && (_rnd < 0.4))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1265,7 +1281,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$85(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.4) && (Math.random() < 0.6))) {
+									} else if (((_rnd >= 0.4) && (_rnd < 0.6))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1276,7 +1292,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$86(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.6) && (Math.random() < 0.8))) {
+									} else if (((_rnd >= 0.6) && (_rnd < 0.8))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1287,7 +1303,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$87(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.8) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.8) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1374,7 +1390,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										// The cut points are 0.813, 0.9872 and 0.9996, which
 										// divide [0, 1) into counts 0, 1, 2 and 3. The last test's
 										// "< 1.0" always holds, and no else follows.
-										if ((Math.random() < 0.813)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.813)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1385,7 +1402,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$128(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.813) && (Math.random() < 0.9872))) {
+										} else if (((_rnd >= 0.813) && (_rnd < 0.9872))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1396,7 +1413,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$129(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.9872) && (Math.random() < 0.9996))) {
+										} else if (((_rnd >= 0.9872) && (_rnd < 0.9996))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1407,7 +1424,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$130(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.9996) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.9996) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1422,7 +1439,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=1")) {
 										// For age=1 the cut points are 0.651, 0.9514 and 0.9976,
 										// for counts 0 to 3.
-										if ((Math.random() < 0.651)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.651)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1433,7 +1451,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$132(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.651) && (Math.random() < 0.9514))) {
+										} else if (((_rnd >= 0.651) && (_rnd < 0.9514))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1444,7 +1462,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$133(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.9514) && (Math.random() < 0.9976))) {
+										} else if (((_rnd >= 0.9514) && (_rnd < 0.9976))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1455,7 +1473,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$134(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.9976) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.9976) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1470,7 +1488,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=2")) {
 										// For age=2 the cut points are 0.512, 0.896 and 0.992, for
 										// counts 0 to 3.
-										if ((Math.random() < 0.512)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.512)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1481,7 +1500,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$136(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.512) && (Math.random() < 0.896))) {
+										} else if (((_rnd >= 0.512) && (_rnd < 0.896))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1492,7 +1511,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$137(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.896) && (Math.random() < 0.992))) {
+										} else if (((_rnd >= 0.896) && (_rnd < 0.992))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1503,7 +1522,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$138(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.992) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.992) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1518,7 +1537,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=3")) {
 										// For age=3 the cut points are 0.3944, 0.8246 and 0.981,
 										// for counts 0 to 3.
-										if ((Math.random() < 0.3944)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.3944)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1529,7 +1549,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$140(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.3944) && (Math.random() < 0.8246))) {
+										} else if (((_rnd >= 0.3944) && (_rnd < 0.8246))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1540,7 +1560,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$141(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.8246) && (Math.random() < 0.981))) {
+										} else if (((_rnd >= 0.8246) && (_rnd < 0.981))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1551,7 +1571,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$142(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.981) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.981) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1566,7 +1586,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=4")) {
 										// For age=4 the cut points are 0.2913, 0.7357 and 0.9579,
 										// for counts 0 to 3.
-										if ((Math.random() < 0.2913)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.2913)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1577,7 +1598,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$144(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.2913) && (Math.random() < 0.7357))) {
+										} else if (((_rnd >= 0.2913) && (_rnd < 0.7357))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1588,7 +1609,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$145(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.7357) && (Math.random() < 0.9579))) {
+										} else if (((_rnd >= 0.7357) && (_rnd < 0.9579))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1599,7 +1620,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$146(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.9579) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.9579) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1614,7 +1635,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=5")) {
 										// For age=5 the cut points are 0.216, 0.648 and 0.936, for
 										// counts 0 to 3.
-										if ((Math.random() < 0.216)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.216)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1625,7 +1647,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$148(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.216) && (Math.random() < 0.648))) {
+										} else if (((_rnd >= 0.216) && (_rnd < 0.648))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1636,7 +1658,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$149(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.648) && (Math.random() < 0.936))) {
+										} else if (((_rnd >= 0.648) && (_rnd < 0.936))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1647,7 +1669,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$150(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.936) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.936) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1662,7 +1684,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=6")) {
 										// For age=6 the cut points are 0.1517, 0.5499 and 0.8983,
 										// for counts 0 to 3.
-										if ((Math.random() < 0.1517)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.1517)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1673,7 +1696,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$152(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.1517) && (Math.random() < 0.5499))) {
+										} else if (((_rnd >= 0.1517) && (_rnd < 0.5499))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1684,7 +1707,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$153(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.5499) && (Math.random() < 0.8983))) {
+										} else if (((_rnd >= 0.5499) && (_rnd < 0.8983))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1695,7 +1718,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$154(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.8983) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.8983) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1710,7 +1733,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									} else if ((BlockName).contains("age=7")) {
 										// For age=7 the cut points are 0.1016, 0.45 and 0.8482,
 										// for counts 0 to 3.
-										if ((Math.random() < 0.1016)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.1016)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1721,7 +1745,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$156(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.1016) && (Math.random() < 0.45))) {
+										} else if (((_rnd >= 0.1016) && (_rnd < 0.45))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1732,7 +1756,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$157(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.45) && (Math.random() < 0.8482))) {
+										} else if (((_rnd >= 0.45) && (_rnd < 0.8482))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1743,7 +1767,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 															.ifPresent(capability -> _lambda$executeProcedure$158(_sltid, _setstack, (IItemHandler) capability));
 												}
 											}
-										} else if (((Math.random() >= 0.8482) && (Math.random() < 1.0))) {
+										} else if (((_rnd >= 0.8482) && (_rnd < 1.0))) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 												if (_ent != null) {
@@ -1760,7 +1784,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									// Only field_196713_dt reaches here. It has no age test and
 									// uses 0.106, 0.45 and 0.8482. These match the age=7 row
 									// except that the first value is 0.106 instead of 0.1016.
-									if ((Math.random() < 0.106)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.106)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1771,7 +1796,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$160(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.106) && (Math.random() < 0.45))) {
+									} else if (((_rnd >= 0.106) && (_rnd < 0.45))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1782,7 +1807,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$161(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.45) && (Math.random() < 0.8482))) {
+									} else if (((_rnd >= 0.45) && (_rnd < 0.8482))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1793,7 +1818,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$162(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.8482) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.8482) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1812,7 +1837,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								// points for each age, but the stack is field_151080_bb. As there,
 								// text with no age from 0 to 7 inserts nothing.
 								if ((BlockName).contains("age=0")) {
-									if ((Math.random() < 0.813)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.813)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1823,7 +1849,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$92(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.813) && (Math.random() < 0.9872))) {
+									} else if (((_rnd >= 0.813) && (_rnd < 0.9872))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1834,7 +1860,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$93(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.9872) && (Math.random() < 0.9996))) {
+									} else if (((_rnd >= 0.9872) && (_rnd < 0.9996))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1845,7 +1871,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$94(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.9996) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.9996) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1858,7 +1884,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=1")) {
-									if ((Math.random() < 0.651)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.651)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1869,7 +1896,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$96(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.651) && (Math.random() < 0.9514))) {
+									} else if (((_rnd >= 0.651) && (_rnd < 0.9514))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1880,7 +1907,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$97(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.9514) && (Math.random() < 0.9976))) {
+									} else if (((_rnd >= 0.9514) && (_rnd < 0.9976))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1891,7 +1918,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$98(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.9976) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.9976) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1904,7 +1931,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=2")) {
-									if ((Math.random() < 0.512)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.512)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1915,7 +1943,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$100(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.512) && (Math.random() < 0.896))) {
+									} else if (((_rnd >= 0.512) && (_rnd < 0.896))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1926,7 +1954,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$101(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.896) && (Math.random() < 0.992))) {
+									} else if (((_rnd >= 0.896) && (_rnd < 0.992))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1937,7 +1965,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$102(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.992) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.992) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1950,7 +1978,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=3")) {
-									if ((Math.random() < 0.3944)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.3944)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1961,7 +1990,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$104(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.3944) && (Math.random() < 0.8246))) {
+									} else if (((_rnd >= 0.3944) && (_rnd < 0.8246))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1972,7 +2001,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$105(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.8246) && (Math.random() < 0.981))) {
+									} else if (((_rnd >= 0.8246) && (_rnd < 0.981))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1983,7 +2012,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$106(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.981) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.981) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -1996,7 +2025,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=4")) {
-									if ((Math.random() < 0.2913)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.2913)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2007,7 +2037,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$108(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.2913) && (Math.random() < 0.7357))) {
+									} else if (((_rnd >= 0.2913) && (_rnd < 0.7357))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2018,7 +2048,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$109(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.7357) && (Math.random() < 0.9579))) {
+									} else if (((_rnd >= 0.7357) && (_rnd < 0.9579))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2029,7 +2059,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$110(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.9579) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.9579) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2042,7 +2072,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=5")) {
-									if ((Math.random() < 0.216)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.216)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2053,7 +2084,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$112(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.216) && (Math.random() < 0.648))) {
+									} else if (((_rnd >= 0.216) && (_rnd < 0.648))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2064,7 +2095,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$113(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.648) && (Math.random() < 0.936))) {
+									} else if (((_rnd >= 0.648) && (_rnd < 0.936))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2075,7 +2106,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$114(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.936) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.936) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2088,7 +2119,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=6")) {
-									if ((Math.random() < 0.1517)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.1517)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2099,7 +2131,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$116(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.1517) && (Math.random() < 0.5499))) {
+									} else if (((_rnd >= 0.1517) && (_rnd < 0.5499))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2110,7 +2142,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$117(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.5499) && (Math.random() < 0.8983))) {
+									} else if (((_rnd >= 0.5499) && (_rnd < 0.8983))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2121,7 +2153,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$118(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.8983) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.8983) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2134,7 +2166,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										}
 									}
 								} else if ((BlockName).contains("age=7")) {
-									if ((Math.random() < 0.1016)) {
+									double _rnd = Math.random();
+									if ((_rnd < 0.1016)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2145,7 +2178,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$120(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.1016) && (Math.random() < 0.45))) {
+									} else if (((_rnd >= 0.1016) && (_rnd < 0.45))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2156,7 +2189,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$121(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.45) && (Math.random() < 0.8482))) {
+									} else if (((_rnd >= 0.45) && (_rnd < 0.8482))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2167,7 +2200,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 														.ifPresent(capability -> _lambda$executeProcedure$122(_sltid, _setstack, (IItemHandler) capability));
 											}
 										}
-									} else if (((Math.random() >= 0.8482) && (Math.random() < 1.0))) {
+									} else if (((_rnd >= 0.8482) && (_rnd < 1.0))) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 											if (_ent != null) {
@@ -2184,7 +2217,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								// Only field_196711_ds reaches here. It uses the same four-way
 								// split as the field_196713_dt branch, 0.106, 0.45 and 0.8482,
 								// with field_151080_bb.
-								if ((Math.random() < 0.106)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.106)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -2195,7 +2229,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$124(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.106) && (Math.random() < 0.45))) {
+								} else if (((_rnd >= 0.106) && (_rnd < 0.45))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -2206,7 +2240,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$125(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.45) && (Math.random() < 0.8482))) {
+								} else if (((_rnd >= 0.45) && (_rnd < 0.8482))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -2217,7 +2251,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 													.ifPresent(capability -> _lambda$executeProcedure$126(_sltid, _setstack, (IItemHandler) capability));
 										}
 									}
-								} else if (((Math.random() >= 0.8482) && (Math.random() < 1.0))) {
+								} else if (((_rnd >= 0.8482) && (_rnd < 1.0))) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 										if (_ent != null) {
@@ -2231,13 +2265,13 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								}
 							}
 						}
-					} else if ((Math.random() < 0.8)) {
+					} else if ((_mushroomRnd < 0.8)) {
 						// Only the blocks excluded before the field_151584_j test reach this
 						// chain: field_150420_aW, field_196706_do and field_150419_aX. A draw
-						// below 0.8 inserts nothing. A draw in the next test from 0.8 to 0.9
+						// below 0.8 inserts nothing. A draw from 0.8 to 0.9
 						// inserts one field_150338_P. Otherwise one field_150337_Q is inserted.
 						System.out.println("Nothing");
-					} else if (((Math.random() >= 0.8) && (Math.random() < 0.9))) {
+					} else if (((_mushroomRnd >= 0.8) && (_mushroomRnd < 0.9))) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 							if (_ent != null) {
