@@ -157,8 +157,8 @@ public class Sneak42Procedure {
 				for (int index02 = 0; index02 < (int) (RepeatX); index02++) {
 					MyY = SetY + 0;
 					// Layers climb one cell per pass, starting from SetY, and the number of layers
-					// comes from Width.
-					for (int index03 = 0; index03 < (int) (Width); index03++) {
+					// comes from Height.
+					for (int index03 = 0; index03 < (int) (Height); index03++) {
 						if (Direction.equals("n") || Direction.equals("s")) {
 							MyZ = SetZ + 0;
 							RepeatZ = Length;
@@ -416,7 +416,7 @@ public class Sneak42Procedure {
 					MyX = (SetX - Length);
 				}
 				MyY = SetY + 0;
-				for (int index15 = 0; index15 < (int) (Width); index15++) {
+				for (int index15 = 0; index15 < (int) (Height); index15++) {
 					if (Direction.equals("n") || Direction.equals("s")) {
 						MyZ = SetZ + 0;
 						RepeatZ = Length;
@@ -460,7 +460,7 @@ public class Sneak42Procedure {
 					MyX = SetX + 0 + 1;
 				}
 				MyY = SetY + 0;
-				for (int index18 = 0; index18 < (int) (Width); index18++) {
+				for (int index18 = 0; index18 < (int) (Height); index18++) {
 					if (Direction.equals("n") || Direction.equals("s")) {
 						MyZ = SetZ + 0;
 						RepeatZ = Length;
@@ -501,7 +501,7 @@ public class Sneak42Procedure {
 				}
 				for (int index21 = 0; index21 < (int) (RepeatX); index21++) {
 					MyY = SetY + 0;
-					for (int index22 = 0; index22 < (int) (Width); index22++) {
+					for (int index22 = 0; index22 < (int) (Height); index22++) {
 						if (Direction.equals("n")) {
 							// For "n", the body covers SetZ to SetZ+Length-1, so SetZ+Length is
 							// the first cell beyond it.
@@ -545,7 +545,7 @@ public class Sneak42Procedure {
 				}
 				for (int index24 = 0; index24 < (int) (RepeatX); index24++) {
 					MyY = SetY + 0;
-					for (int index25 = 0; index25 < (int) (Width); index25++) {
+					for (int index25 = 0; index25 < (int) (Height); index25++) {
 						if (Direction.equals("n")) {
 							MyZ = (SetZ + 0) - 1;
 						} else if (Direction.equals("s")) {
