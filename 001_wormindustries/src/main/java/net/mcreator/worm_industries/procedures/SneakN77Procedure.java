@@ -273,11 +273,11 @@ public class SneakN77Procedure {
 				}
 			}
 			if (Run) {
-				// The support check reads the layer below at y-1. It covers X from x-1 to x+3 (5
-				// columns) and Z from z to z+8 (9 cells), which is narrower and shorter than the
-				// box above.
+				// The support check reads the layer below at y-1. It covers X from x-2 to x+2 (5
+				// columns) and Z from z to z+8 (9 cells): the drill's bed, centred on x, without
+				// the outer columns and the 2-block head of the box above.
 				MyY = y - 1;
-				MyX = x - 1;
+				MyX = x - 2;
 				for (int index28 = 0; index28 < (int) (5); index28++) {
 					MyZ = z;
 					for (int index29 = 0; index29 < (int) (9); index29++) {

@@ -307,11 +307,11 @@ public class SneakS77Procedure {
 			// Check the platform below the drill for solid blocks
 			if (Run) {
 				{
-					// The floor check covers x - 1 to x + 3 and z to z - 8, a 5 by 9 area one
-					// layer below y. It is narrower and shorter than the 7 by 11 volume above and
-					// not centred on x.
+					// The floor check covers x - 2 to x + 2 and z to z - 8, a 5 by 9 area one
+					// layer below y: the drill's bed, centred on x, without its outer columns
+					// and its 2-block head.
 					MyY = y - 1;
-					MyX = x - 1;
+					MyX = x - 2;
 					for (int index28 = 0; index28 < (int) (5); index28++) {
 						MyZ = z;
 						for (int index29 = 0; index29 < (int) (9); index29++) {
