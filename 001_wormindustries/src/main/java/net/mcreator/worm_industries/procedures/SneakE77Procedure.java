@@ -281,12 +281,12 @@ public class SneakE77Procedure {
 			// Check the floor under the drill; unsupported spots are marked orange and counted
 			if (check) {
 				// The floor sampled is the layer y-1. It covers 9 positions along x (x down to
-				// x-8) and 5 along z (z-1 to z+3). This footprint differs from the 11 × 7 volume
-				// above.
+				// x-8) and 5 along z (z-2 to z+2): the drill's bed, centred on z, without the
+				// outer rows and the 2-block head of the 11 × 7 volume above.
 				j = y - 1;
 				i = x;
 				for (int index28 = 0; index28 < 9; index28++) {
-					r = z - 1;
+					r = z - 2;
 					for (int index29 = 0; index29 < 5; index29++) {
 						// A floor position counts as supported only when its state passes
 						// m_60815_(). Every other position adds one to inner.

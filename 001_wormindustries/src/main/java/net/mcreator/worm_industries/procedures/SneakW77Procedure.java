@@ -280,12 +280,12 @@ public class SneakW77Procedure {
 			// Check the platform under the drill; missing support is marked in orange
 			if (Run) {
 				// The platform is checked one layer below the volume. It covers 9 columns along x
-				// (x to x+8) and 5 along z (z-1 to z+3), so it is narrower and shorter than the 11
-				// x 7 footprint above it.
+				// (x to x+8) and 5 along z (z-2 to z+2): the drill's bed, centred on z, without
+				// the outer rows and the 2-block head of the 11 x 7 footprint above it.
 				MyY = (double) (y - 1);
 				MyX = (double) x;
 				for (int index28 = 0; index28 < 9; index28++) {
-					MyZ = (double) (z - 1);
+					MyZ = (double) (z - 2);
 					for (int index29 = 0; index29 < 5; index29++) {
 						// Cells that pass this test get a green outline. All others are marked
 						// orange and counted in Blocks_Under.
