@@ -118,16 +118,19 @@ public class WaterCheck42Procedure extends WormIndustriesModElements.ModElement 
 		// row, and the unminable scan runs zero times.
 		if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation((set_tag + "" + "33").toLowerCase(Locale.ENGLISH)))
 				.func_199685_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+			drill = "drill33";
 			Width = (double) (3);
 			Height = (double) (3);
 			Length = (double) (4);
 		} else if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation((set_tag + "" + "55").toLowerCase(Locale.ENGLISH)))
 				.func_199685_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+			drill = "drill55";
 			Width = (double) (5);
 			Height = (double) (5);
 			Length = (double) (7);
 		} else if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation((set_tag + "" + "77").toLowerCase(Locale.ENGLISH)))
 						.func_199685_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+			drill = "drill77";
 			Width = (double) (7);
 			Height = (double) (7);
 			Length = (double) (11);
@@ -176,8 +179,8 @@ public class WaterCheck42Procedure extends WormIndustriesModElements.ModElement 
 				Lava = (boolean) false;
 				MyX = (double) (x - Math.ceil(Width / 2));
 				for (int index0 = 0; index0 < (int) (Width + 2); index0++) {
-					// drill is still "" at this point, so the else branch is taken and every scan
-					// starts at y-2.
+					// drill is "drill33" only for a block in the 33 tag, whose scan starts at y-1.
+					// Every other scan starts at y-2.
 					if ((drill).equals("drill33")) {
 						MyY = (double) (y - 1);
 					} else {
