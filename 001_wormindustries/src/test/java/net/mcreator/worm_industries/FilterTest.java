@@ -32,6 +32,14 @@ class FilterTest extends HostTest {
 	}
 
 	@Test
+	void itemsTakenFromTheOpenFilterAreNotAlsoLeftInIt() {
+		// Menu slot 54 is hotbar slot 0, where the open filter is held; 55 is hotbar slot 1.
+		run("/give worm_industries:basic_filter_full", "hold 0", "useitem", "slot 0 minecraft:diamond 5", "move 54 55", "shift 0", "close");
+		String out = run("inv", "hold 0", "useitem", "screen", "close", "hold 1", "useitem", "screen", "close");
+		assertTrue(out.contains("inventory 8: 5 minecraft:diamond") && !out.contains("slot 0: 5 minecraft:diamond"), out);
+	}
+
+	@Test
 	void filterBenchCopiesTheFilterForOneRedstoneAndShowsDispose() {
 		// Menu slot 27 is the bench's filter slot 28, 29 its slot 33 (redstone), 30 its first copy slot 34.
 		run("/setblock 0 64 2 worm_industries:filter_bench", "click 0 64 2", "slot 27 worm_industries:basic_filter_full 1", "slot 29 minecraft:redstone 5",

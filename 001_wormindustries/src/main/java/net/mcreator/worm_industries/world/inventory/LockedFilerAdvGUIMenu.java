@@ -24,6 +24,8 @@ public class LockedFilerAdvGUIMenu extends AbstractContainerMenu implements Supp
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private ItemStack boundItem;
+	private byte boundHand;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public LockedFilerAdvGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -41,6 +43,8 @@ public class LockedFilerAdvGUIMenu extends AbstractContainerMenu implements Supp
 		if (pos != null) {
 			byte hand = extraData.readableBytes() == 1 ? extraData.readByte() : 0;
 			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.boundHand = hand;
+			this.boundItem = itemstack;
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				this.internal = capability;
 			});
@@ -75,13 +79,22 @@ public class LockedFilerAdvGUIMenu extends AbstractContainerMenu implements Supp
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 140 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 198));
+		for (int si = 0; si < 9; ++si) {
+			if (this.boundItem != null && this.boundHand == 0 && si == inv.f_35977_)
+				this.m_38897_(new Slot(inv, si, 8 + si * 18, 198) {
+					@Override
+					public boolean m_8010_(Player player) {
+						return false;
+					}
+				});
+			else
+				this.m_38897_(new Slot(inv, si, 8 + si * 18, 198));
+		}
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.boundItem == null || (this.boundHand == 0 ? player.m_21205_() : player.m_21206_()) == this.boundItem;
 	}
 
 	@Override
