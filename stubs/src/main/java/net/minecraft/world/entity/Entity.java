@@ -47,6 +47,11 @@ public class Entity extends CapabilityProvider implements net.minecraft.commands
 	/** getZ */
 	public double m_20189_() { return z; }
 
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

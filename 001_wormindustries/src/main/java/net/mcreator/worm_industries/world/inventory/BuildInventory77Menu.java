@@ -26,6 +26,7 @@ public class BuildInventory77Menu extends AbstractContainerMenu implements Suppl
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public BuildInventory77Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WormIndustriesModMenus.BUILD_INVENTORY_77.get(), id);
@@ -42,6 +43,7 @@ public class BuildInventory77Menu extends AbstractContainerMenu implements Suppl
 		if (pos != null) {
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 				});
@@ -80,7 +82,9 @@ public class BuildInventory77Menu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override

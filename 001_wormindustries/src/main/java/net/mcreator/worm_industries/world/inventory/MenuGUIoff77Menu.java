@@ -27,6 +27,7 @@ public class MenuGUIoff77Menu extends AbstractContainerMenu implements Supplier<
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public MenuGUIoff77Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WormIndustriesModMenus.MENU_GU_IOFF_77.get(), id);
@@ -43,6 +44,7 @@ public class MenuGUIoff77Menu extends AbstractContainerMenu implements Supplier<
 		if (pos != null) {
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 				});
@@ -71,7 +73,9 @@ public class MenuGUIoff77Menu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -27,6 +27,7 @@ public class MenuGUIon33Menu extends AbstractContainerMenu implements Supplier<M
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public MenuGUIon33Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WormIndustriesModMenus.MENU_GU_ION_33.get(), id);
@@ -43,6 +44,7 @@ public class MenuGUIon33Menu extends AbstractContainerMenu implements Supplier<M
 		if (pos != null) {
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 				});
@@ -69,7 +71,9 @@ public class MenuGUIon33Menu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
