@@ -232,12 +232,11 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 										.func_176223_P().func_177230_c()))) {
 							if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150426_aN
 									.func_176223_P().func_177230_c())) {
-								// Every Math.random() call draws a fresh number, so the thresholds
-								// in a chain are not cumulative. Here the first branch has a 33%
-								// chance. The second needs a miss on a new draw and then a hit
-								// below 0.66: 0.67 × 0.67 × 0.66 ≈ 29.6%. The else takes the
-								// remaining ≈ 37.4%.
-								if ((Math.random() < 0.33)) {
+								// One Math.random() draw is split at 0.33 and 0.66: the first
+								// branch has a 33% chance, the second 33% and the else the
+								// remaining 34%.
+								double _rnd = Math.random();
+								if ((_rnd < 0.33)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -250,7 +249,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 											});
 										}
 									}
-								} else if (!(Math.random() < 0.33) && (Math.random() < 0.66)) {
+								} else if (!(_rnd < 0.33) && (_rnd < 0.66)) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -401,11 +400,10 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 									}
 								} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150369_x
 										.func_176223_P().func_177230_c())) {
-									// Five-way count chain from 4 to 8. Each else-if makes two new
-									// draws, so real odds shrink down the chain. Count 4 has 20%.
-									// Count 5 has 0.8 × 0.8 × 0.4 = 25.6%. The rest is shared by
-									// counts 6, 7 and 8, with 8 most likely as the leftover.
-									if ((Math.random() < 0.2)) {
+									// Five-way count chain from 4 to 8. One draw is split in bands
+									// 0.2 wide, so each count has 20%.
+									double _rnd = Math.random();
+									if ((_rnd < 0.2)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -418,7 +416,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (!(Math.random() < 0.2) && (Math.random() < 0.4)) {
+									} else if (!(_rnd < 0.2) && (_rnd < 0.4)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -431,7 +429,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (!(Math.random() < 0.4) && (Math.random() < 0.6)) {
+									} else if (!(_rnd < 0.4) && (_rnd < 0.6)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -444,7 +442,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (!(Math.random() < 0.6) && (Math.random() < 0.8)) {
+									} else if (!(_rnd < 0.6) && (_rnd < 0.8)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -491,9 +489,11 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												.func_176223_P().func_177230_c()))) {
 									// For this block the third outcome stores nothing. The slot
 									// keeps its earlier content, but the block is still replaced.
+									double _mushroomRnd = Math.random();
 									if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196555_aI
 											.func_176223_P().func_177230_c())) {
-										if ((Math.random() < 0.33)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.33)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -506,7 +506,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 													});
 												}
 											}
-										} else if (!(Math.random() < 0.33) && (Math.random() < 0.66)) {
+										} else if (!(_rnd < 0.33) && (_rnd < 0.66)) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -556,12 +556,11 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 										if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_185904_a() == Material.field_151584_j)) {
 											if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196642_W
 													.func_176223_P().func_177230_c())) {
-												// Chained draws make the real odds far below the
-												// written thresholds. Branch one is 2%. Branch two
-												// is 0.98 × 0.98 × 0.07 ≈ 6.7%. Branch three is
-												// about 0.98 × 0.93 × 0.93 × 0.075 ≈ 6.4%. In the
+												// One draw is split at the thresholds. Branch one
+												// is 2%, branch two 5% and branch three 0.5%. In the
 												// remaining cases only "Nothing" is printed.
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -574,7 +573,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.02) && (Math.random() < 0.07)) {
+												} else if (!(_rnd < 0.02) && (_rnd < 0.07)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -587,7 +586,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.07) && (Math.random() < 0.075)) {
+												} else if (!(_rnd < 0.07) && (_rnd < 0.075)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -605,7 +604,8 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196574_ab
 													.func_176223_P().func_177230_c())) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -618,7 +618,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.02) && (Math.random() < 0.07)) {
+												} else if (!(_rnd < 0.02) && (_rnd < 0.07)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -631,7 +631,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.07) && (Math.random() < 0.075)) {
+												} else if (!(_rnd < 0.07) && (_rnd < 0.075)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -649,7 +649,8 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196648_Z
 													.func_176223_P().func_177230_c())) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -662,7 +663,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.02) && (Math.random() < 0.045)) {
+												} else if (!(_rnd < 0.02) && (_rnd < 0.045)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -680,7 +681,8 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196645_X
 													.func_176223_P().func_177230_c())) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -693,7 +695,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.02) && (Math.random() < 0.07)) {
+												} else if (!(_rnd < 0.02) && (_rnd < 0.07)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -711,7 +713,8 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196647_Y
 													.func_176223_P().func_177230_c())) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -724,7 +727,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.02) && (Math.random() < 0.07)) {
+												} else if (!(_rnd < 0.02) && (_rnd < 0.07)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -742,7 +745,8 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196572_aa
 													.func_176223_P().func_177230_c())) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -755,7 +759,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (!(Math.random() < 0.02) && (Math.random() < 0.07)) {
+												} else if (!(_rnd < 0.02) && (_rnd < 0.07)) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -804,9 +808,10 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if ((world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150440_ba
 												.func_176223_P().func_177230_c())) {
-											// Count chain from 3 to 7, with the same fresh-draw
-											// skew as the one above.
-											if ((Math.random() < 0.2)) {
+											// Count chain from 3 to 7, one draw in bands 0.2
+											// wide as in the one above.
+											double _rnd = Math.random();
+											if ((_rnd < 0.2)) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -819,7 +824,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (!(Math.random() < 0.2) && (Math.random() < 0.4)) {
+											} else if (!(_rnd < 0.2) && (_rnd < 0.4)) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -832,7 +837,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (!(Math.random() < 0.4) && (Math.random() < 0.6)) {
+											} else if (!(_rnd < 0.4) && (_rnd < 0.6)) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -845,7 +850,7 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (!(Math.random() < 0.6) && (Math.random() < 0.8)) {
+											} else if (!(_rnd < 0.6) && (_rnd < 0.8)) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -917,9 +922,9 @@ public class BlockToCloudNS33Procedure extends WormIndustriesModElements.ModElem
 												}
 											}
 										}
-									} else if ((Math.random() < 0.8)) {
+									} else if ((_mushroomRnd < 0.8)) {
 										System.out.println("Nothing");
-									} else if (!(Math.random() < 0.8) && (Math.random() < 0.9)) {
+									} else if (!(_mushroomRnd < 0.8) && (_mushroomRnd < 0.9)) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {

@@ -279,13 +279,12 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											.func_176223_P().func_177230_c())
 							|| world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150480_ab.func_176223_P()
 									.func_177230_c())) {
-						// Three count tiers (2, 3 and 4) chosen by random draws. Every
-						// Math.random() call in an else-if chain produces a fresh value. The
-						// second tier needs two new draws, so the real odds of each tier are not
-						// the bare thresholds written in the code.
+						// Three count tiers (2, 3 and 4) chosen by one random draw, split at
+						// the thresholds written in the code.
 						if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150426_aN.func_176223_P()
 								.func_177230_c()) {
-							if ((Math.random()) < 0.33) {
+							double _rnd = Math.random();
+							if (_rnd < 0.33) {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
@@ -303,7 +302,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 										}
 									}
 								}
-							} else if ((Math.random()) >= 0.33 && (Math.random()) < 0.66) {
+							} else if (_rnd >= 0.33 && _rnd < 0.66) {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
@@ -506,10 +505,10 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 								}
 							} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150369_x
 									.func_176223_P().func_177230_c()) {
-								// Five count tiers, from 4 up to 8. The later tiers each draw two
-								// new random values. Because of that, the final else (8) is
-								// reached more often than the 0.2 band suggests.
-								if ((Math.random()) < 0.2) {
+								// Five count tiers, from 4 up to 8, one draw split in bands 0.2
+								// wide.
+								double _rnd = Math.random();
+								if (_rnd < 0.2) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -527,7 +526,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										}
 									}
-								} else if ((Math.random()) >= 0.2 && (Math.random()) < 0.4) {
+								} else if (_rnd >= 0.2 && _rnd < 0.4) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -545,7 +544,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										}
 									}
-								} else if ((Math.random()) >= 0.4 && (Math.random()) < 0.6) {
+								} else if (_rnd >= 0.4 && _rnd < 0.6) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -563,7 +562,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										}
 									}
-								} else if ((Math.random()) >= 0.6 && (Math.random()) < 0.8) {
+								} else if (_rnd >= 0.6 && _rnd < 0.8) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -623,13 +622,15 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 									.func_176223_P().func_177230_c()
 									|| world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150450_ax
 											.func_176223_P().func_177230_c())) {
-								// Up to two of one item, with odds of about 0.33 for one count and
-								// a smaller, draw-dependent chance for two. Otherwise nothing is
+								// Up to two of one item, with odds of 0.33 for one count and
+								// 0.33 for two. Otherwise nothing is
 								// stored, only a message is printed, and the slot for this
 								// position is left as it was.
+								double _mushroomRnd = Math.random();
 								if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196555_aI
 										.func_176223_P().func_177230_c()) {
-									if ((Math.random()) < 0.33) {
+									double _rnd = Math.random();
+									if (_rnd < 0.33) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -647,7 +648,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 												}
 											}
 										}
-									} else if ((Math.random()) >= 0.33 && (Math.random()) < 0.66) {
+									} else if (_rnd >= 0.33 && _rnd < 0.66) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -702,12 +703,12 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 									// Blocks with this material get per-block drop tables. Each
 									// table has a 0.02 chance of one item, a second band for a
 									// block-specific item, and for some blocks a thin third band.
-									// Because each band draws new numbers, the bands are not exact
-									// slices of a single roll.
+									// The bands are slices of a single roll.
 									if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_185904_a() == Material.field_151584_j) {
 										if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196642_W
 												.func_176223_P().func_177230_c()) {
-											if ((Math.random()) < 0.02) {
+											double _rnd = Math.random();
+											if (_rnd < 0.02) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -725,7 +726,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.02 && (Math.random()) < 0.07) {
+											} else if (_rnd >= 0.02 && _rnd < 0.07) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -743,7 +744,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.07 && (Math.random()) < 0.075) {
+											} else if (_rnd >= 0.07 && _rnd < 0.075) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -766,7 +767,8 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196574_ab
 												.func_176223_P().func_177230_c()) {
-											if ((Math.random()) < 0.02) {
+											double _rnd = Math.random();
+											if (_rnd < 0.02) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -784,7 +786,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.02 && (Math.random()) < 0.07) {
+											} else if (_rnd >= 0.02 && _rnd < 0.07) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -802,7 +804,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.07 && (Math.random()) < 0.075) {
+											} else if (_rnd >= 0.07 && _rnd < 0.075) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -825,7 +827,8 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196648_Z
 												.func_176223_P().func_177230_c()) {
-											if ((Math.random()) < 0.02) {
+											double _rnd = Math.random();
+											if (_rnd < 0.02) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -843,7 +846,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.02 && (Math.random()) < 0.045) {
+											} else if (_rnd >= 0.02 && _rnd < 0.045) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -866,7 +869,8 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196645_X
 												.func_176223_P().func_177230_c()) {
-											if ((Math.random()) < 0.02) {
+											double _rnd = Math.random();
+											if (_rnd < 0.02) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -884,7 +888,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.02 && (Math.random()) < 0.07) {
+											} else if (_rnd >= 0.02 && _rnd < 0.07) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -907,7 +911,8 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196647_Y
 												.func_176223_P().func_177230_c()) {
-											if ((Math.random()) < 0.02) {
+											double _rnd = Math.random();
+											if (_rnd < 0.02) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -925,7 +930,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.02 && (Math.random()) < 0.07) {
+											} else if (_rnd >= 0.02 && _rnd < 0.07) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -948,7 +953,8 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196572_aa
 												.func_176223_P().func_177230_c()) {
-											if ((Math.random()) < 0.02) {
+											double _rnd = Math.random();
+											if (_rnd < 0.02) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -966,7 +972,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 														}
 													}
 												}
-											} else if ((Math.random()) >= 0.02 && (Math.random()) < 0.07) {
+											} else if (_rnd >= 0.02 && _rnd < 0.07) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -1036,9 +1042,10 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 										}
 									} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150440_ba
 											.func_176223_P().func_177230_c()) {
-										// Five count tiers, from 3 to 7. The tier bounds use fresh
-										// draws, as in the other chains.
-										if ((Math.random()) < 0.2) {
+										// Five count tiers, from 3 to 7, one draw split in bands
+										// 0.2 wide, as in the other chains.
+										double _rnd = Math.random();
+										if (_rnd < 0.2) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -1056,7 +1063,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 													}
 												}
 											}
-										} else if ((Math.random()) >= 0.2 && (Math.random()) < 0.4) {
+										} else if (_rnd >= 0.2 && _rnd < 0.4) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -1074,7 +1081,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 													}
 												}
 											}
-										} else if ((Math.random()) >= 0.4 && (Math.random()) < 0.6) {
+										} else if (_rnd >= 0.4 && _rnd < 0.6) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -1092,7 +1099,7 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 													}
 												}
 											}
-										} else if ((Math.random()) >= 0.6 && (Math.random()) < 0.8) {
+										} else if (_rnd >= 0.6 && _rnd < 0.8) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -1190,9 +1197,9 @@ public class BlockToCloudNS55Procedure extends WormIndustriesModElements.ModElem
 											}
 										}
 									}
-								} else if ((Math.random()) < 0.8) {
+								} else if (_mushroomRnd < 0.8) {
 									System.out.println("Nothing");
-								} else if ((Math.random()) >= 0.8 && (Math.random()) < 0.9) {
+								} else if (_mushroomRnd >= 0.8 && _mushroomRnd < 0.9) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {

@@ -239,7 +239,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 							// reaches this far.
 							if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 									.func_177230_c() == Blocks.field_150426_aN.func_176223_P().func_177230_c()) {
-								if (Math.random() < 0.33) {
+								double _draw = Math.random();
+								if (_draw < 0.33) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -252,7 +253,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 											});
 										}
 									}
-								} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+								} else if (_draw >= 0.33 && _draw < 0.66) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -407,7 +408,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 									// Stack counts for field_150369_x run from 4 up to 8, falling
 									// through from the smallest to the largest as each random test
 									// fails.
-									if (Math.random() < 0.2) {
+									double _draw = Math.random();
+									if (_draw < 0.2) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -420,7 +422,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (Math.random() >= 0.2 && Math.random() < 0.4) {
+									} else if (_draw >= 0.2 && _draw < 0.4) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -433,7 +435,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (Math.random() >= 0.4 && Math.random() < 0.6) {
+									} else if (_draw >= 0.4 && _draw < 0.6) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -446,7 +448,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (Math.random() >= 0.6 && Math.random() < 0.8) {
+									} else if (_draw >= 0.6 && _draw < 0.8) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -491,11 +493,13 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 										.func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c()
 										&& world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 												.func_177230_c() != Blocks.field_150450_ax.func_176223_P().func_177230_c()) {
+									double _mushroomDraw = Math.random();
 									if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 											.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c()) {
 										// The three outcomes are one stick-like item, two of it,
 										// or nothing.
-										if (Math.random() < 0.33) {
+										double _draw = Math.random();
+										if (_draw < 0.33) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -508,7 +512,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 													});
 												}
 											}
-										} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+										} else if (_draw >= 0.33 && _draw < 0.66) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
@@ -563,7 +567,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												// In each leaf case, a draw under 0.02 stores the
 												// stick-like field_151055_y. Higher ranges store the
 												// block's own second item or field_151034_e.
-												if (Math.random() < 0.02) {
+												double _leafDraw = Math.random();
+												if (_leafDraw < 0.02) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -576,7 +581,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafDraw >= 0.02 && _leafDraw < 0.07) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -589,7 +594,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.07 && Math.random() < 0.075) {
+												} else if (_leafDraw >= 0.07 && _leafDraw < 0.075) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -607,7 +612,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 													.func_177230_c() == Blocks.field_196574_ab.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafDraw = Math.random();
+												if (_leafDraw < 0.02) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -620,7 +626,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafDraw >= 0.02 && _leafDraw < 0.07) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -633,7 +639,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.07 && Math.random() < 0.075) {
+												} else if (_leafDraw >= 0.07 && _leafDraw < 0.075) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -651,7 +657,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 													.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafDraw = Math.random();
+												if (_leafDraw < 0.02) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -664,7 +671,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.045) {
+												} else if (_leafDraw >= 0.02 && _leafDraw < 0.045) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -682,7 +689,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 													.func_177230_c() == Blocks.field_196645_X.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafDraw = Math.random();
+												if (_leafDraw < 0.02) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -695,7 +703,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafDraw >= 0.02 && _leafDraw < 0.07) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -713,7 +721,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 													.func_177230_c() == Blocks.field_196647_Y.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafDraw = Math.random();
+												if (_leafDraw < 0.02) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -726,7 +735,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafDraw >= 0.02 && _leafDraw < 0.07) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -744,7 +753,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 													.func_177230_c() == Blocks.field_196572_aa.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafDraw = Math.random();
+												if (_leafDraw < 0.02) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -757,7 +767,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafDraw >= 0.02 && _leafDraw < 0.07) {
 													{
 														TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
@@ -807,7 +817,8 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR))
 												.func_177230_c() == Blocks.field_150440_ba.func_176223_P().func_177230_c()) {
 											// field_150440_ba gives 3 to 7 of field_151127_ba.
-											if (Math.random() < 0.2) {
+											double _draw = Math.random();
+											if (_draw < 0.2) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -820,7 +831,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (Math.random() >= 0.2 && Math.random() < 0.4) {
+											} else if (_draw >= 0.2 && _draw < 0.4) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -833,7 +844,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (Math.random() >= 0.4 && Math.random() < 0.6) {
+											} else if (_draw >= 0.4 && _draw < 0.6) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -846,7 +857,7 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (Math.random() >= 0.6 && Math.random() < 0.8) {
+											} else if (_draw >= 0.6 && _draw < 0.8) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
@@ -916,9 +927,9 @@ public class BlockToCloudNS77Procedure extends WormIndustriesModElements.ModElem
 												}
 											}
 										}
-									} else if (Math.random() < 0.8) {
+									} else if (_mushroomDraw < 0.8) {
 										System.out.println("Nothing");
-									} else if (Math.random() >= 0.8 && Math.random() < 0.9) {
+									} else if (_mushroomDraw >= 0.8 && _mushroomDraw < 0.9) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
