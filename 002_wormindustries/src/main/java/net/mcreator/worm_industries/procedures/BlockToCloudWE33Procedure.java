@@ -247,13 +247,14 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												.func_176223_P().func_177230_c())
 								&& world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() != Blocks.field_150480_ab
 										.func_176223_P().func_177230_c()) {
-							// This block type yields 2, 3 or 4 of one item, depending on random
-							// rolls.
+							// This block type yields 2, 3 or 4 of one item, depending on a random
+							// roll.
 							if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_150426_aN
 									.func_176223_P().func_177230_c()) {
-								// Each else-if below draws a fresh Math.random(), so the branches
-								// are tested independently and do not split a single roll.
-								if (Math.random() < 0.33) {
+								// One Math.random() roll is drawn here, and the branches below
+								// split it at 0.33 and 0.66.
+								double _roll = Math.random();
+								if (_roll < 0.33) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _sltid = (int) (CloudFirst);
@@ -266,7 +267,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 											});
 										}
 									}
-								} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+								} else if (_roll >= 0.33 && _roll < 0.66) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _sltid = (int) (CloudFirst);
@@ -416,7 +417,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 									}
 								} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_150369_x
 										.func_176223_P().func_177230_c()) {
-									if (Math.random() < 0.2) {
+									double _roll = Math.random();
+									if (_roll < 0.2) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -429,7 +431,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (Math.random() >= 0.2 && Math.random() < 0.4) {
+									} else if (_roll >= 0.2 && _roll < 0.4) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -442,7 +444,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (Math.random() >= 0.4 && Math.random() < 0.6) {
+									} else if (_roll >= 0.4 && _roll < 0.6) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -455,7 +457,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if (Math.random() >= 0.6 && Math.random() < 0.8) {
+									} else if (_roll >= 0.6 && _roll < 0.8) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -503,9 +505,11 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 									// Block types with a chance of an item or nothing. When
 									// nothing is stored, the slot keeps its earlier contents, yet
 									// the slot counter still advances.
+									double _mushroomRoll = Math.random();
 									if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196555_aI
 											.func_176223_P().func_177230_c()) {
-										if (Math.random() < 0.33) {
+										double _roll = Math.random();
+										if (_roll < 0.33) {
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
 												int _sltid = (int) (CloudFirst);
@@ -518,7 +522,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 													});
 												}
 											}
-										} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+										} else if (_roll >= 0.33 && _roll < 0.66) {
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
 												int _sltid = (int) (CloudFirst);
@@ -564,7 +568,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 										if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_185904_a() == Material.field_151584_j) {
 											if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196642_W
 													.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafRoll = Math.random();
+												if (_leafRoll < 0.02) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -577,7 +582,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafRoll >= 0.02 && _leafRoll < 0.07) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -590,7 +595,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.07 && Math.random() < 0.075) {
+												} else if (_leafRoll >= 0.07 && _leafRoll < 0.075) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -608,7 +613,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196574_ab
 													.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafRoll = Math.random();
+												if (_leafRoll < 0.02) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -621,7 +627,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafRoll >= 0.02 && _leafRoll < 0.07) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -634,7 +640,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.07 && Math.random() < 0.075) {
+												} else if (_leafRoll >= 0.07 && _leafRoll < 0.075) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -652,7 +658,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196648_Z
 													.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafRoll = Math.random();
+												if (_leafRoll < 0.02) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -665,7 +672,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.045) {
+												} else if (_leafRoll >= 0.02 && _leafRoll < 0.045) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -683,7 +690,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196645_X
 													.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafRoll = Math.random();
+												if (_leafRoll < 0.02) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -696,7 +704,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafRoll >= 0.02 && _leafRoll < 0.07) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -714,7 +722,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196647_Y
 													.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafRoll = Math.random();
+												if (_leafRoll < 0.02) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -727,7 +736,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafRoll >= 0.02 && _leafRoll < 0.07) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -745,7 +754,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_196572_aa
 													.func_176223_P().func_177230_c()) {
-												if (Math.random() < 0.02) {
+												double _leafRoll = Math.random();
+												if (_leafRoll < 0.02) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -758,7 +768,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 															});
 														}
 													}
-												} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+												} else if (_leafRoll >= 0.02 && _leafRoll < 0.07) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -807,7 +817,8 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 											}
 										} else if (world.func_180495_p(new BlockPos((int) (LeftVAR), (int) Y, (int) (FrontVAR))).func_177230_c() == Blocks.field_150440_ba
 												.func_176223_P().func_177230_c()) {
-											if (Math.random() < 0.2) {
+											double _roll = Math.random();
+											if (_roll < 0.2) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -820,7 +831,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (Math.random() >= 0.2 && Math.random() < 0.4) {
+											} else if (_roll >= 0.2 && _roll < 0.4) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -833,7 +844,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (Math.random() >= 0.4 && Math.random() < 0.6) {
+											} else if (_roll >= 0.4 && _roll < 0.6) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -846,7 +857,7 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 														});
 													}
 												}
-											} else if (Math.random() >= 0.6 && Math.random() < 0.8) {
+											} else if (_roll >= 0.6 && _roll < 0.8) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -918,9 +929,9 @@ public class BlockToCloudWE33Procedure extends WormIndustriesModElements.ModElem
 												}
 											}
 										}
-									} else if (Math.random() < 0.8) {
+									} else if (_mushroomRoll < 0.8) {
 										System.out.println("Nothing");
-									} else if (Math.random() >= 0.8 && Math.random() < 0.9) {
+									} else if (_mushroomRoll >= 0.8 && _mushroomRoll < 0.9) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);

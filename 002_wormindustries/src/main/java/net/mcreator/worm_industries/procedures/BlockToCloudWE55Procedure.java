@@ -217,14 +217,13 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												.func_177230_c() == Blocks.field_150426_aN.func_176223_P().func_177230_c())
 								&& world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() != Blocks.field_150480_ab
 										.func_176223_P().func_177230_c()) {
-							// Each else-if draws a new Math.random() value, so the real odds are
-							// not the thresholds as written. Here the first branch has a 0.33
-							// chance. The second needs a draw of at least 0.33 and another draw
-							// below 0.66, which is 0.67 * 0.67 * 0.66 ≈ 0.296. The last branch
-							// takes the remaining ≈ 0.374.
+							// One Math.random() value is split at the thresholds as written.
+							// Here the first branch has a 0.33 chance, the second 0.33 and the
+							// last branch the remaining 0.34.
 							if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150426_aN
 									.func_176223_P().func_177230_c()) {
-								if ((Math.random() < 0.33)) {
+								double _rnd = Math.random();
+								if ((_rnd < 0.33)) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _sltid = (int) (CloudFirst);
@@ -235,7 +234,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 										});
 									}
-								} else if ((Math.random() >= 0.33) && (Math.random() < 0.66)) {
+								} else if ((_rnd >= 0.33) && (_rnd < 0.66)) {
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _sltid = (int) (CloudFirst);
@@ -365,11 +364,10 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 									}
 								} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150369_x
 										.func_176223_P().func_177230_c()) {
-									// Each branch draws fresh values. The first has a chance of
-									// 0.2. The second is 0.8 * 0.8 * 0.4 = 0.256. The later
-									// branches have to pass two more draws each, so the last
-									// branch (count 8) takes more than the nominal 0.2.
-									if ((Math.random() < 0.2)) {
+									// One draw is split in bands 0.2 wide, so each branch,
+									// the last (count 8) too, has a chance of 0.2.
+									double _rnd = Math.random();
+									if ((_rnd < 0.2)) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -380,7 +378,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 													((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 											});
 										}
-									} else if ((Math.random() >= 0.2) && (Math.random() < 0.4)) {
+									} else if ((_rnd >= 0.2) && (_rnd < 0.4)) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -391,7 +389,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 													((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 											});
 										}
-									} else if ((Math.random() >= 0.4) && (Math.random() < 0.6)) {
+									} else if ((_rnd >= 0.4) && (_rnd < 0.6)) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -402,7 +400,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 													((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 											});
 										}
-									} else if ((Math.random() >= 0.6) && (Math.random() < 0.8)) {
+									} else if ((_rnd >= 0.6) && (_rnd < 0.8)) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
@@ -444,9 +442,11 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 									// Below this point, a branch that prints "Nothing" stores no
 									// item for the cell. The slot index still moves on, so that
 									// slot is left as it was.
+									double _mushroomRnd = Math.random();
 									if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196555_aI
 											.func_176223_P().func_177230_c()) {
-										if ((Math.random() < 0.33)) {
+										double _rnd = Math.random();
+										if ((_rnd < 0.33)) {
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
 												int _sltid = (int) (CloudFirst);
@@ -457,7 +457,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 														((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 												});
 											}
-										} else if ((Math.random() >= 0.33) && (Math.random() < 0.66)) {
+										} else if ((_rnd >= 0.33) && (_rnd < 0.66)) {
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
 												int _sltid = (int) (CloudFirst);
@@ -496,15 +496,16 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 											&& world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() != Blocks.field_150419_aX
 													.func_176223_P().func_177230_c()) {
 										// This covers blocks of this material. Each named block
-										// has its own three-way roll with re-drawn values. For
-										// example, the first branch is 0.02 and the second is 0.98
-										// * 0.98 * 0.07 ≈ 0.067. A block of this material that is
+										// has its own three-way roll on one value. For example,
+										// the first branch is 0.02 and the second 0.05 (0.02 to
+										// 0.07). A block of this material that is
 										// not named here has a 0.02 chance of the first item and
 										// otherwise stores its own block item.
 										if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_185904_a() == Material.field_151584_j) {
 											if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196642_W
 													.func_176223_P().func_177230_c()) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -515,7 +516,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.02) && (Math.random() < 0.07)) {
+												} else if ((_rnd >= 0.02) && (_rnd < 0.07)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -526,7 +527,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.07) && (Math.random() < 0.075)) {
+												} else if ((_rnd >= 0.07) && (_rnd < 0.075)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -542,7 +543,8 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196574_ab
 													.func_176223_P().func_177230_c()) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -553,7 +555,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.02) && (Math.random() < 0.07)) {
+												} else if ((_rnd >= 0.02) && (_rnd < 0.07)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -564,7 +566,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.07) && (Math.random() < 0.075)) {
+												} else if ((_rnd >= 0.07) && (_rnd < 0.075)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -580,7 +582,8 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196648_Z
 													.func_176223_P().func_177230_c()) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -591,7 +594,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.02) && (Math.random() < 0.045)) {
+												} else if ((_rnd >= 0.02) && (_rnd < 0.045)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -607,7 +610,8 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196645_X
 													.func_176223_P().func_177230_c()) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -618,7 +622,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.02) && (Math.random() < 0.07)) {
+												} else if ((_rnd >= 0.02) && (_rnd < 0.07)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -634,7 +638,8 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196647_Y
 													.func_176223_P().func_177230_c()) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -645,7 +650,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.02) && (Math.random() < 0.07)) {
+												} else if ((_rnd >= 0.02) && (_rnd < 0.07)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -661,7 +666,8 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												}
 											} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196572_aa
 													.func_176223_P().func_177230_c()) {
-												if ((Math.random() < 0.02)) {
+												double _rnd = Math.random();
+												if ((_rnd < 0.02)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -672,7 +678,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 																((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 														});
 													}
-												} else if ((Math.random() >= 0.02) && (Math.random() < 0.07)) {
+												} else if ((_rnd >= 0.02) && (_rnd < 0.07)) {
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (CloudFirst);
@@ -715,10 +721,9 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 										} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150440_ba
 												.func_176223_P().func_177230_c()) {
 											// The weights work the same way as at the earlier
-											// five-way roll. The first branch is 0.2 and the
-											// second ≈ 0.256, so higher counts come up more often
-											// than the thresholds suggest.
-											if ((Math.random() < 0.2)) {
+											// five-way roll: each branch has a chance of 0.2.
+											double _rnd = Math.random();
+											if ((_rnd < 0.2)) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -729,7 +734,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 															((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 													});
 												}
-											} else if ((Math.random() >= 0.2) && (Math.random() < 0.4)) {
+											} else if ((_rnd >= 0.2) && (_rnd < 0.4)) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -740,7 +745,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 															((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 													});
 												}
-											} else if ((Math.random() >= 0.4) && (Math.random() < 0.6)) {
+											} else if ((_rnd >= 0.4) && (_rnd < 0.6)) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -751,7 +756,7 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 															((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 													});
 												}
-											} else if ((Math.random() >= 0.6) && (Math.random() < 0.8)) {
+											} else if ((_rnd >= 0.6) && (_rnd < 0.8)) {
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (CloudFirst);
@@ -813,9 +818,9 @@ public class BlockToCloudWE55Procedure extends WormIndustriesModElements.ModElem
 												});
 											}
 										}
-									} else if ((Math.random() < 0.8)) {
+									} else if ((_mushroomRnd < 0.8)) {
 										System.out.println("Nothing");
-									} else if ((Math.random() >= 0.8) && (Math.random() < 0.9)) {
+									} else if ((_mushroomRnd >= 0.8) && (_mushroomRnd < 0.9)) {
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (CloudFirst);
