@@ -3,8 +3,6 @@ package net.mcreator.worm_industries.procedures;
 import java.util.Map;
 
 import net.mcreator.worm_industries.WormIndustriesModElements;
-import net.mcreator.worm_industries.block.DrillBackOffBlock;
-import net.mcreator.worm_industries.block.DrillBackOnBlock;
 import net.mcreator.worm_industries.block.DrillHeadBlock;
 import net.mcreator.worm_industries.block.DrillHeadOnBlock;
 import net.mcreator.worm_industries.block.DrillMiddleBlock;
@@ -59,18 +57,16 @@ public class DrillFrontDeleteProcedure extends WormIndustriesModElements.ModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The four branches try the drill laid along each horizontal axis in turn: south along +z,
-		// then north, then along x with the back at x - 2, then x + 2. The first branch that
-		// matches wins, so the later ones run only when no earlier layout matched.
-		if ((((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 2))))).func_177230_c() == DrillBackOffBlock.block.func_176223_P()
-				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 2))))).func_177230_c() == DrillBackOnBlock.block.func_176223_P()
+		// then north, then along x with the back at x - 2, then x + 2. A layout matches only when
+		// its middle and head both stand there, so a part of a neighbouring drill cannot pick it.
+		// The first branch that matches wins, so the later ones run only when no earlier layout
+		// matched.
+		if ((((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
 						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
-						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
+				&& (((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
 						.func_177230_c())
 				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))).func_177230_c() == DrillHeadBlock.block.func_176223_P()
-						.func_177230_c()))) {
+						.func_177230_c())))) {
 			// This is the back cell, two blocks behind the front on the -z side. Flag 3 updates
 			// neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) (z - 2))), Blocks.field_150350_a.func_176223_P(), 3);
@@ -87,16 +83,12 @@ public class DrillFrontDeleteProcedure extends WormIndustriesModElements.ModElem
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if ((((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 2))))).func_177230_c() == DrillBackOffBlock.block.func_176223_P()
-				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 2))))).func_177230_c() == DrillBackOnBlock.block.func_176223_P()
+		} else if ((((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
 						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z + 1))))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
-						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
+				&& (((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
 						.func_177230_c())
 				|| ((world.func_180495_p(new BlockPos(((int) x), ((int) y), ((int) (z - 1))))).func_177230_c() == DrillHeadBlock.block.func_176223_P()
-						.func_177230_c()))) {
+						.func_177230_c())))) {
 			world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) (z + 2))), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) (z + 1))), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(((int) x), ((int) y), ((int) (z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
@@ -105,16 +97,12 @@ public class DrillFrontDeleteProcedure extends WormIndustriesModElements.ModElem
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if ((((world.func_180495_p(new BlockPos(((int) (x - 2)), ((int) y), ((int) z)))).func_177230_c() == DrillBackOffBlock.block.func_176223_P()
-				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) (x - 2)), ((int) y), ((int) z)))).func_177230_c() == DrillBackOnBlock.block.func_176223_P()
+		} else if ((((world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
 						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
-						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
+				&& (((world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
 						.func_177230_c())
 				|| ((world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))).func_177230_c() == DrillHeadBlock.block.func_176223_P()
-						.func_177230_c()))) {
+						.func_177230_c())))) {
 			// Along x, the int casts truncate toward zero. So for a negative x such as -0.5, the
 			// cell chosen is 0, not -1.
 			world.func_180501_a(new BlockPos(((int) (x - 2)), ((int) y), ((int) z)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -125,16 +113,12 @@ public class DrillFrontDeleteProcedure extends WormIndustriesModElements.ModElem
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if ((((world.func_180495_p(new BlockPos(((int) (x + 2)), ((int) y), ((int) z)))).func_177230_c() == DrillBackOffBlock.block.func_176223_P()
-				.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) (x + 2)), ((int) y), ((int) z)))).func_177230_c() == DrillBackOnBlock.block.func_176223_P()
+		} else if ((((world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
 						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)))).func_177230_c() == DrillMiddleBlock.block.func_176223_P()
-						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
+				&& (((world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))).func_177230_c() == DrillHeadOnBlock.block.func_176223_P()
 						.func_177230_c())
 				|| ((world.func_180495_p(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)))).func_177230_c() == DrillHeadBlock.block.func_176223_P()
-						.func_177230_c()))) {
+						.func_177230_c())))) {
 			world.func_180501_a(new BlockPos(((int) (x + 2)), ((int) y), ((int) z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(((int) (x + 1)), ((int) y), ((int) z)), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(((int) (x - 1)), ((int) y), ((int) z)), Blocks.field_150350_a.func_176223_P(), 3);
