@@ -63,19 +63,19 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 		// The world must be an IWorld, or this cast throws ClassCastException before any block is
 		// read.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Of these locals, only LeftVAR, Y, FrontVAR and CloudFirst are read below. All start at 0
-		// and nothing here reassigns them, so the block tested is always at BlockPos(0, 0, 0) and
-		// the target slot is always 0.
+		// Of these locals, only LeftVAR, Y, FrontVAR and CloudFirst are read below. LeftVAR, Y and
+		// FrontVAR are the tested block's position, taken from the dependencies. CloudFirst starts at
+		// 0 and nothing here reassigns it, so the target slot is always 0.
 		double Vertical = 0;
 		double Left = 0;
 		double Horizontal = 0;
 		double Front = 0;
-		double LeftVAR = 0;
+		double LeftVAR = dependencies.get("LeftVAR") instanceof Integer ? (int) dependencies.get("LeftVAR") : (double) dependencies.get("LeftVAR");
 		double CloudFirst = 0;
 		double NorthX = 0;
 		double SouthZ = 0;
-		double FrontVAR = 0;
-		double Y = 0;
+		double FrontVAR = dependencies.get("FrontVAR") instanceof Integer ? (int) dependencies.get("FrontVAR") : (double) dependencies.get("FrontVAR");
+		double Y = dependencies.get("Y") instanceof Integer ? (int) dependencies.get("Y") : (double) dependencies.get("Y");
 		double NorthZ = 0;
 		double SouthX = 0;
 		// Each drop replaces the stack in slot CloudFirst of the tile entity at x, y, z
@@ -163,12 +163,12 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 				// would fall through to a later rule.
 				if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150426_aN.func_176223_P()
 						.func_177230_c()) {
-					// Each Math.random() call draws a new number. The bands 0.33 and 0.66 are
-					// therefore not ranges of one draw. Worked numbers: the first branch runs 33%
-					// of the time. The second runs when a fresh draw is at least 0.33 and another
-					// fresh draw is below 0.66, about 0.67 × 0.67 × 0.66 ≈ 30% overall. Everything
-					// else goes to the last branch.
-					if (Math.random() < 0.33) {
+					// One Math.random() draw is made, and the bands 0.33 and 0.66 are ranges of
+					// it. Worked numbers: the first branch runs 33% of the time. The second runs
+					// when the draw is at least 0.33 and below 0.66, 33% overall. Everything
+					// else, 34%, goes to the last branch.
+					double _rnd = Math.random();
+					if (_rnd < 0.33) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
@@ -181,7 +181,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								});
 							}
 						}
-					} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+					} else if (_rnd >= 0.33 && _rnd < 0.66) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (_ent != null) {
@@ -334,11 +334,11 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 						}
 					} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150369_x
 							.func_176223_P().func_177230_c()) {
-						// Every else-if in this chain makes fresh draws. The later bands are
-						// reached less often than their 0.2 width suggests. Worked number: the 0.2
-						// to 0.4 branch needs a draw of at least 0.2 after the first failed, then
-						// a new draw below 0.4. That is 0.8 × 0.8 × 0.4 ≈ 26%.
-						if (Math.random() < 0.2) {
+						// Every else-if in this chain tests the same draw, so each band is
+						// reached as often as its 0.2 width suggests. Worked number: the 0.2 to
+						// 0.4 branch needs the draw to be at least 0.2 and below 0.4. That is 20%.
+						double _rnd = Math.random();
+						if (_rnd < 0.2) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
@@ -351,7 +351,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									});
 								}
 							}
-						} else if (Math.random() >= 0.2 && Math.random() < 0.4) {
+						} else if (_rnd >= 0.2 && _rnd < 0.4) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
@@ -364,7 +364,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									});
 								}
 							}
-						} else if (Math.random() >= 0.4 && Math.random() < 0.6) {
+						} else if (_rnd >= 0.4 && _rnd < 0.6) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
@@ -377,7 +377,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									});
 								}
 							}
-						} else if (Math.random() >= 0.6 && Math.random() < 0.8) {
+						} else if (_rnd >= 0.6 && _rnd < 0.8) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
@@ -422,15 +422,17 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 							.func_176223_P().func_177230_c()
 							&& world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() != Blocks.field_150450_ax
 									.func_176223_P().func_177230_c()) {
-						// Here and in the branches down to 582, only the first band covers a fixed
-						// share. The final else prints "Nothing" and writes no stack, so the slot
-						// keeps its old contents.
+						// Here and in the branches down to 582, each band covers a fixed share of
+						// one draw. The final else prints "Nothing" and writes no stack, so the
+						// slot keeps its old contents.
+						double _mushroomRnd = Math.random();
 						if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196555_aI
 								.func_176223_P().func_177230_c()) {
 							// Worked numbers: Items.field_151055_y is written with value 1 in 33%
-							// of calls. It is written with value 2 in about 0.67 × 0.67 × 0.66 ≈
-							// 30% of calls. The rest print "Nothing".
-							if (Math.random() < 0.33) {
+							// of calls. It is written with value 2 in 33% of calls, when the draw
+							// is from 0.33 to 0.66. The rest, 34%, print "Nothing".
+							double _rnd = Math.random();
+							if (_rnd < 0.33) {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
@@ -443,7 +445,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 										});
 									}
 								}
-							} else if (Math.random() >= 0.33 && Math.random() < 0.66) {
+							} else if (_rnd >= 0.33 && _rnd < 0.66) {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
@@ -491,9 +493,10 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 								if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196642_W
 										.func_176223_P().func_177230_c()) {
 									// Each listed block has the same pattern: a 2% first band for
-									// Items.field_151055_y, then a block-specific item, with fresh
-									// draws at every step.
-									if (Math.random() < 0.02) {
+									// Items.field_151055_y, then a block-specific item, with one
+									// draw tested at every step.
+									double _rnd = Math.random();
+									if (_rnd < 0.02) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -506,7 +509,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+									} else if (_rnd >= 0.02 && _rnd < 0.07) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -519,7 +522,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.07 && Math.random() < 0.075) {
+									} else if (_rnd >= 0.07 && _rnd < 0.075) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -537,7 +540,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									}
 								} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196574_ab
 										.func_176223_P().func_177230_c()) {
-									if (Math.random() < 0.02) {
+									double _rnd = Math.random();
+									if (_rnd < 0.02) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -550,7 +554,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+									} else if (_rnd >= 0.02 && _rnd < 0.07) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -563,7 +567,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.07 && Math.random() < 0.075) {
+									} else if (_rnd >= 0.07 && _rnd < 0.075) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -581,7 +585,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									}
 								} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196648_Z
 										.func_176223_P().func_177230_c()) {
-									if (Math.random() < 0.02) {
+									double _rnd = Math.random();
+									if (_rnd < 0.02) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -594,7 +599,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.02 && Math.random() < 0.045) {
+									} else if (_rnd >= 0.02 && _rnd < 0.045) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -612,7 +617,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									}
 								} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196645_X
 										.func_176223_P().func_177230_c()) {
-									if (Math.random() < 0.02) {
+									double _rnd = Math.random();
+									if (_rnd < 0.02) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -625,7 +631,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+									} else if (_rnd >= 0.02 && _rnd < 0.07) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -643,7 +649,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									}
 								} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196647_Y
 										.func_176223_P().func_177230_c()) {
-									if (Math.random() < 0.02) {
+									double _rnd = Math.random();
+									if (_rnd < 0.02) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -656,7 +663,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+									} else if (_rnd >= 0.02 && _rnd < 0.07) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -674,7 +681,8 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									}
 								} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_196572_aa
 										.func_176223_P().func_177230_c()) {
-									if (Math.random() < 0.02) {
+									double _rnd = Math.random();
+									if (_rnd < 0.02) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -687,7 +695,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 												});
 											}
 										}
-									} else if (Math.random() >= 0.02 && Math.random() < 0.07) {
+									} else if (_rnd >= 0.02 && _rnd < 0.07) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
@@ -737,9 +745,10 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 							} else if (world.func_180495_p(new BlockPos((int) LeftVAR, (int) Y, (int) FrontVAR)).func_177230_c() == Blocks.field_150440_ba
 									.func_176223_P().func_177230_c()) {
 								// The five bands write Items.field_151127_ba with values 3 to 7.
-								// Each else-if makes fresh draws, so value 7 in the last branch is
-								// the most common, not a 20% share.
-								if (Math.random() < 0.2) {
+								// Each else-if tests the same draw, so every value, 7 in the last
+								// branch included, has a 20% share.
+								double _rnd = Math.random();
+								if (_rnd < 0.2) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -752,7 +761,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 											});
 										}
 									}
-								} else if (Math.random() >= 0.2 && Math.random() < 0.4) {
+								} else if (_rnd >= 0.2 && _rnd < 0.4) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -765,7 +774,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 											});
 										}
 									}
-								} else if (Math.random() >= 0.4 && Math.random() < 0.6) {
+								} else if (_rnd >= 0.4 && _rnd < 0.6) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -778,7 +787,7 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 											});
 										}
 									}
-								} else if (Math.random() >= 0.6 && Math.random() < 0.8) {
+								} else if (_rnd >= 0.6 && _rnd < 0.8) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
@@ -853,9 +862,9 @@ public class DropsProcedure extends WormIndustriesModElements.ModElement {
 									}
 								}
 							}
-						} else if (Math.random() < 0.8) {
+						} else if (_mushroomRnd < 0.8) {
 							System.out.println("Nothing");
-						} else if (Math.random() >= 0.8 && Math.random() < 0.9) {
+						} else if (_mushroomRnd >= 0.8 && _mushroomRnd < 0.9) {
 							{
 								TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (_ent != null) {
