@@ -138,7 +138,8 @@ public class UFM55cBlock extends WormIndustriesModElements.ModElement {
 		}
 
 		/**
-		 * If the loot table yields nothing, one stack of this block is returned as a fallback.
+		 * If the loot table yields nothing, a stack of this block with count 0 is returned: it is
+		 * empty, so the part drops nothing and the drill's teardown drops the drill item.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
