@@ -53,15 +53,15 @@ public class MenuGUIoff55Menu extends AbstractContainerMenu implements Supplier<
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 68, 54)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 147, 54)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 227, 54)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 227, 18)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 245, 18)));
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 263, 18)));
-		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 227, 36)));
-		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 245, 36)));
-		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 263, 36)));
-		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 227, 54)));
-		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 245, 54)));
-		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 263, 54)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 227, 0)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 245, 0)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 263, 0)));
+		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 227, 18)));
+		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 245, 18)));
+		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 263, 18)));
+		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 227, 36)));
+		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 245, 36)));
+		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 263, 36)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 77 + sj * 18, 158 + si * 18));
