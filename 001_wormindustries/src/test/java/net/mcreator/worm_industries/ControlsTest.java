@@ -77,6 +77,19 @@ class ControlsTest extends HostTest {
 	}
 
 	@Test
+	void whatAFullDrillMinesOnARaiseIsDroppedNotLost() {
+		basic("10", "press 0", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 8", "press 3");
+		for (int i = 0; i < 27; i++)
+			run("slot " + i + " minecraft:dirt 64");
+		String out = run("close", "/fill -1 3 -3 1 3 0 minecraft:stone", "click 0 1 0", "press 6", "press 3", "data 0 2 0");
+		// Storage is full, so the 4 rocks and 3 old rails it mines on the way up fall where they stood.
+		assertTrue(out.contains("chat: The drill went up.") && !out.contains("slot 50:"), out);
+		int dropped = host.level.entities().stream().filter(e -> e instanceof net.minecraft.world.entity.item.ItemEntity)
+				.mapToInt(e -> ((net.minecraft.world.entity.item.ItemEntity) e).m_32055_().m_41613_()).sum();
+		assertEquals(7, dropped);
+	}
+
+	@Test
 	void aLoweredDrillStandsOnRailsOnItsNewBed() {
 		String out = basic("3", "press 0", "slot 0 minecraft:coal 10", "slot 1 minecraft:rail 8", "press 6", "press 4", "press 0", "press 0", "close", "tick 2",
 				"blocks 0 -2 -3 0 0 0");

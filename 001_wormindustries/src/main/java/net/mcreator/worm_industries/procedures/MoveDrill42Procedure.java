@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -263,7 +264,7 @@ public class MoveDrill42Procedure {
 	 * when it bores: DropsProcedure puts the block's drops into its staging slots (50 and 51, 53
 	 * and 54 for the 7x7), and they go on into its storage slots (59-85, 75-128 or 103-183) as
 	 * DrillBlocksNS42 moves them there, onto the same item below 64 or an empty slot; what finds
-	 * no room stays in the staging slot. Air gives nothing.
+	 * no room is spawned where the block stood. Air gives nothing.
 	 */
 	public static void mine(LevelAccessor world, BlockPos back, BlockPos pos) {
 		BlockState _bs = world.m_8055_(pos);
@@ -289,7 +290,12 @@ public class MoveDrill42Procedure {
 					staged.m_41764_(staged.m_41613_() - moved);
 				}
 			}
-			_modHandler.setStackInSlot(cloud, staged.m_41613_() > 0 ? staged : ItemStack.f_41583_);
+			if (staged.m_41613_() > 0 && world instanceof Level _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), staged);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			_modHandler.setStackInSlot(cloud, ItemStack.f_41583_);
 		}
 	}
 }
