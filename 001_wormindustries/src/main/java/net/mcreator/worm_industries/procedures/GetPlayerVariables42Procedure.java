@@ -230,8 +230,7 @@ public class GetPlayerVariables42Procedure {
 		}
 		if (Run) {
 			if (true) {
-				// The reference X and Z are stored before the repeat counts below compare against
-				// them. These writes must stay ahead of that comparison.
+				// The reference X and Z are stored for the item's placement and sneak checks.
 				double _setval = (double) (x + 0);
 				entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((WormIndustriesModVariables.PlayerVariables) capability).PlayerX = _setval;
@@ -258,9 +257,9 @@ public class GetPlayerVariables42Procedure {
 					((WormIndustriesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-			// When the stored X differs from x, the X repeat uses the drill width; otherwise it
-			// uses the length. For the 3x3x4 drill that is 3 or 4.
-			if ((entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerX != (x + 0)) {
+			// Facing n or s, the width runs along X, so the X repeat uses the drill width; otherwise
+			// it uses the length. For the 3x3x4 drill that is 3 or 4.
+			if ((entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerDirection.equals("n") || (entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerDirection.equals("s")) {
 				if (true) {
 					double _setval = (double) ((entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerItemWidth);
 					entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -277,9 +276,9 @@ public class GetPlayerVariables42Procedure {
 					});
 				}
 			}
-			// The Z axis follows the same rule: width when the stored Z differs from z, otherwise
-			// length. For the 7x7x11 drill that is 7 or 11.
-			if ((entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerZ != (z + 0)) {
+			// The Z axis takes the width facing w or e, otherwise the length. For the 7x7x11
+			// drill that is 7 or 11.
+			if ((entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerDirection.equals("w") || (entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerDirection.equals("e")) {
 				if (true) {
 					double _setval = (double) ((entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WormIndustriesModVariables.PlayerVariables())).PlayerItemWidth);
 					entity.getCapability(WormIndustriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
