@@ -9,8 +9,8 @@ import net.minecraft.world.level.material.Material;
 public class RemovePlantS77Procedure {
 
 	/**
-	 * Scans X from x-3 to x+3, Y from y+1 to y+7 and Z from z down to z-10. That is 7*7*11 = 539
-	 * positions. Unlike the smaller variants, Y starts one block above y.
+	 * Scans X from x-3 to x+3, Y from y to y+6 and Z from z down to z-10. That is 7*7*11 = 539
+	 * positions.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String Direction = "";
@@ -23,7 +23,7 @@ public class RemovePlantS77Procedure {
 		double Y = 0;
 		double NorthZ = 0;
 		Left = -3;
-		Y = 1;
+		Y = 0;
 		Horizontal = 7;
 		Vertical = 7;
 		Front = 11;
