@@ -9,8 +9,7 @@ import net.minecraft.world.level.material.Material;
 public class RemovePlantW77Procedure {
 
 	/**
-	 * The box runs X from x to x+10 (Front=11), Y from y to y+6 and Z from z-3 to z+3. Y starts at
-	 * y here, while S77 starts at y+1.
+	 * The box runs X from x to x+10 (Front=11), Y from y to y+6 and Z from z-3 to z+3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String Direction = "";
