@@ -17,7 +17,7 @@ public class ReplaceBlockBehind55Procedure {
 
 	/**
 	 * Empties slots 0 to 255 of the block entity at the position, then swaps the block for
-	 * DBM_77D. Matching state properties are kept, and the saved block entity data is reloaded
+	 * MBM_55H. Matching state properties are kept, and the saved block entity data is reloaded
 	 * onto the new block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -46,7 +46,7 @@ public class ReplaceBlockBehind55Procedure {
 		}
 		{
 			BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
-			BlockState _bs = WormIndustriesModBlocks.DBM_77D.get().m_49966_();
+			BlockState _bs = WormIndustriesModBlocks.MBM_55H.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Each property of the old state is copied only when the new block has a property of
 			// the same name. Values the new property rejects are skipped silently.
