@@ -2886,12 +2886,12 @@ public class DrillBlockAll42Procedure extends WormIndustriesModElements.ModEleme
 										}
 									} else if (!world.func_201672_e().field_72995_K) {
 										// Reached only when no slot from invSlotMin to invSlotMax
-										// qualified and field_72995_K is false. The entity is
-										// built from the source slot's stack as read at this
-										// moment. It is placed at SpawnSide, SpawnY, SpawnFront,
+										// qualified and field_72995_K is false. The entity holds
+										// one item of the source slot's stack, the one this pass
+										// removes below. It is placed at SpawnSide, SpawnY, SpawnFront,
 										// one block from the drill on the side opposite the dug
 										// face.
-										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), SpawnSide, SpawnY, SpawnFront, new Object() {
+										ItemStack _dropstack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												TileEntity _ent = world.func_175625_s(pos);
@@ -2901,7 +2901,9 @@ public class DrillBlockAll42Procedure extends WormIndustriesModElements.ModEleme
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) CloudFirst));
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) CloudFirst);
+										_dropstack.func_190920_e(1);
+										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), SpawnSide, SpawnY, SpawnFront, _dropstack);
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -3051,7 +3053,8 @@ public class DrillBlockAll42Procedure extends WormIndustriesModElements.ModEleme
 													.ifPresent(capability -> _lambda$executeProcedure$182(_sltid, _setstack, capability));
 										}
 									} else if (!world.func_201672_e().field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), SpawnSide, SpawnY, SpawnFront, new Object() {
+										// only one item leaves the slot per pass, so only one is dropped
+										ItemStack _dropstack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												TileEntity _ent = world.func_175625_s(pos);
@@ -3061,7 +3064,9 @@ public class DrillBlockAll42Procedure extends WormIndustriesModElements.ModEleme
 												}
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) CloudSeeds));
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) CloudSeeds);
+										_dropstack.func_190920_e(1);
+										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), SpawnSide, SpawnY, SpawnFront, _dropstack);
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -3175,6 +3180,378 @@ public class DrillBlockAll42Procedure extends WormIndustriesModElements.ModEleme
 			System.out.println(drill + "" + " executed: ");
 			System.out.println("DrillBlockAll42 (itself)");
 			System.out.println("----------------------------------------------------------------------------------------------------");
+		}
+	}
+
+	private static void _lambda$executeProcedure$183(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$182(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$181(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$180(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$179(int _sltid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void _lambda$executeProcedure$178(int _sltid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void _lambda$executeProcedure$177(int _sltid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void _lambda$executeProcedure$176(int _sltid, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
+		}
+	}
+
+	private static void _lambda$executeProcedure$175(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$174(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$173(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$172(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$171(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$170(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$169(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$168(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$167(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$166(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$165(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$164(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$163(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$162(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$161(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$160(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$159(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$158(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$157(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$156(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$155(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$154(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$153(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$152(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$151(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$150(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$149(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$148(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$147(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$146(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$145(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$144(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$143(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$142(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$141(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$140(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$139(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$138(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$137(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$136(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$135(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$134(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$133(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$132(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$131(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$130(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$129(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$128(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$127(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$126(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$125(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$124(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$123(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$122(int _sltid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 		}
 	}
 
