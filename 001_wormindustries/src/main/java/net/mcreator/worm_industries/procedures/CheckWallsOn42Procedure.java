@@ -928,9 +928,9 @@ public class CheckWallsOn42Procedure extends WormIndustriesModElements.ModElemen
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				// DrillBlockAll42 runs before Place42 with the same world and coordinates. Both
-				// receive x, y and z as Double, which the dependency parsing of these procedures
-				// accepts alongside Integer.
+				// DrillBlockAll42 runs before Place42 with the same world and coordinates. It
+				// receives x, y and z as Double, which its dependency parsing accepts alongside
+				// Integer.
 				DrillBlockAll42Procedure.executeProcedure($_dependencies);
 			}
 			{
@@ -939,7 +939,7 @@ public class CheckWallsOn42Procedure extends WormIndustriesModElements.ModElemen
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				Place42Procedure.executeProcedure($_dependencies);
+				Place42Procedure.execute((net.minecraft.world.level.LevelAccessor) world, x, y, z);
 			}
 		} else {
 			// The drill type is known only if the block matched one of the "on" blocks at the
