@@ -29,7 +29,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class BlockToCloudTest3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -2503,7 +2502,8 @@ public class BlockToCloudTest3Procedure {
 										} else {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, ItemHandlerHelper.copyStackWithSize(new Object() {
+													// only one item leaves the slot per pass, so only one is dropped
+													ItemStack _dropstack = new Object() {
 														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 															BlockEntity _ent = world.m_7702_(pos);
@@ -2512,7 +2512,9 @@ public class BlockToCloudTest3Procedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 															return _retval.get();
 														}
-													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudFirst)), 1));
+													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudFirst));
+													_dropstack.m_41764_(1);
+													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, _dropstack);
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -2654,7 +2656,8 @@ public class BlockToCloudTest3Procedure {
 										} else {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, ItemHandlerHelper.copyStackWithSize(new Object() {
+													// only one item leaves the slot per pass, so only one is dropped
+													ItemStack _dropstack = new Object() {
 														public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 															BlockEntity _ent = world.m_7702_(pos);
@@ -2663,7 +2666,9 @@ public class BlockToCloudTest3Procedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 															return _retval.get();
 														}
-													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudSeeds)), 1));
+													}.getItemStack(world, new BlockPos(x, y, z), (int) (CloudSeeds));
+													_dropstack.m_41764_(1);
+													ItemEntity entityToSpawn = new ItemEntity(_level, SpawnSide, SpawnY, SpawnFront, _dropstack);
 													entityToSpawn.m_32010_(10);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -3182,6 +3187,441 @@ public class BlockToCloudTest3Procedure {
 	}
 
 	private static void _lambda$execute$87(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$86(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$85(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$84(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$83(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$82(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$81(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$80(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$79(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$78(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$77(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$76(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$75(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$74(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$73(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$72(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$71(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$70(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$69(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$68(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$67(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$66(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$65(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$64(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$63(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$62(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$61(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$60(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$59(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$58(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$57(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$56(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$55(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$54(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$53(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$52(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$51(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$50(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$49(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$48(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$47(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$46(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$45(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$44(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$43(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$42(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$41(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$40(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$39(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$38(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$37(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$36(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$35(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$34(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$33(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$32(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$31(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$30(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$29(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$28(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$27(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$26(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$25(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$24(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$23(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$22(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$21(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$20(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$19(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$18(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$17(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$16(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$15(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$14(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$13(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$12(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$11(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$10(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$9(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$8(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$7(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$6(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$5(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$4(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$3(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$2(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$1(int _slotid, ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable modHandler)
+			modHandler.setStackInSlot(_slotid, _setstack);
+	}
+
+	private static void _lambda$execute$0(int _slotid, ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable modHandler)
 			modHandler.setStackInSlot(_slotid, _setstack);
 	}
